@@ -1,0 +1,55 @@
+package com.app.skyliveline.HomeScreen.Favourites;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.skyliveline.R;
+import com.app.skyliveline.Util.DatabaseHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Shows favourite event ids read from DatabaseHelper, or a no-data message when the list is empty.
+ */
+public class FavouritesFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View mview = inflater.inflate(R.layout.fragment_favourites, container, false);
+        RecyclerView RvFavList = mview.findViewById(R.id.Rv_FavList);
+        TextView TvNodata = mview.findViewById(R.id.TvNodata);
+
+         DatabaseHelper db = new DatabaseHelper(getContext());
+
+        ArrayList<String> eventidlist = db.getValues();
+        
+        // With no ids the RecyclerView never gets a layout manager or adapter, so only TvNodata is
+        // shown.
+        if(eventidlist.size() == 0)
+        {
+            TvNodata.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            TvNodata.setVisibility(View.GONE);
+
+            RvFavList.setLayoutManager(new LinearLayoutManager(getContext()));
+            RvFavList.setItemAnimator(new DefaultItemAnimator());
+            // The adapter is given the list read from the database, so it holds only the ids
+            // present when this view was created.
+            FavAdapter Favadapter = new FavAdapter(getContext(), eventidlist);
+            RvFavList.setAdapter(Favadapter);
+        }
+        return mview;
+    }
+}

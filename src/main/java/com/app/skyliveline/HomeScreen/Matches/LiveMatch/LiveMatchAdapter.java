@@ -1,0 +1,2362 @@
+package com.app.skyliveline.HomeScreen.Matches.LiveMatch;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.skyliveline.HomeScreen.Matches.MatchData;
+import com.app.skyliveline.InplayMatchInfo.InplayActivity;
+import com.app.skyliveline.R;
+import com.app.skyliveline.Util.DatabaseHelper;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the live match list, one row per entry of listInPlay. pos marks the rows that show a
+ * header, matchtype supplies the sport passed to InplayActivity, and scorelist1 and scorelist2
+ * carry live scores matched to rows by match id.
+ */
+public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyViewHolder> {
+    private Context context;
+    private ArrayList<MatchData> listInPlay;
+    private ArrayList<Integer> pos;
+    private ArrayList<String> matchtype;
+    private ArrayList<ScoreData> scorelist1;
+    private ArrayList<ScoreData> scorelist2;
+
+    private DatabaseHelper mydb;
+
+    /**
+     * Stores the caller's lists by reference, so changes the caller makes later show up at the
+     * next bind. pos and both score lists may be any length, including empty. matchtype must have
+     * an entry for every position in listInPlay.
+     */
+    LiveMatchAdapter(Context context, ArrayList<MatchData> listInPlay, ArrayList<Integer> pos, ArrayList<ScoreData> scorelist1, ArrayList<ScoreData> scorelist2, ArrayList<String> matchtype) {
+        this.context = context;
+        this.listInPlay = listInPlay;
+        this.pos = pos;
+        this.scorelist1 = scorelist1;
+        this.scorelist2 = scorelist2;
+        this.matchtype = matchtype;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Inflated without a parent, so the row's root layout_width and layout_height attributes
+        // are not turned into layout params here. RecyclerView supplies default params from its
+        // layout manager when it adds the view.
+        View rootView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.layout_live_matches_list, null);
+
+        return new MyViewHolder(rootView);
+    }
+
+    /**
+     * Fills one row from listInPlay at position: the header from pos, sport icons, title, short
+     * team codes, scores from both score lists, per-team flags, the tap to the match screen and
+     * the favourite box. The order matters because later steps overwrite earlier ones. The score
+     * loops can replace the team codes set just before them, scorelist2 overwrites scorelist1, and
+     * setFlag replaces the sport icons.
+     */
+    @SuppressLint({"SetTextI18n", "ResourceType"})
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+        // A new helper is created on every bind and stored in the field. The checkbox listener
+        // reads the field when it fires, so it uses the helper from the most recent bind of any
+        // row, not necessarily this one.
+        mydb = new DatabaseHelper(context);
+        // Several steps below change a view only when a condition holds and never change it back.
+        // The header is only made visible, the score and slash are only hidden for "Goals", the
+        // box is only ever checked from stored data, and flags are only replaced for known names.
+        // Keeping this holder out of the recycle pool stops one match's changes from showing on
+        // another match's row.
+        holder.setIsRecyclable(false);
+        // The header is shown when position appears anywhere in pos. Duplicates in pos change
+        // nothing, and an empty pos shows no header from this step.
+        for (int i = 0; i < pos.size(); i++) {
+            if (position == pos.get(i)) {
+                // The header is never hidden here, so rows not in pos keep the visibility the
+                // layout gives LLHead.
+                holder.LLHead.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // Sport matching ignores case, so "Cricket" and "CRICKET" both match. Any other sport sets
+        // no icon here, and both flag views keep the layout's image unless setFlag knows the team
+        // name.
+        if (listInPlay.get(position).getSportName().equalsIgnoreCase("cricket")) {
+            holder.IvFlag1.setImageResource(R.drawable.cricketflag);
+            holder.IvFlag2.setImageResource(R.drawable.cricketflag);
+        } else if (listInPlay.get(position).getSportName().equalsIgnoreCase("soccer")) {
+            holder.IvFlag1.setImageResource(R.drawable.soccerflag);
+            holder.IvFlag2.setImageResource(R.drawable.soccerflag);
+        } else if (listInPlay.get(position).getSportName().equalsIgnoreCase("tennis")) {
+            holder.IvFlag1.setImageResource(R.drawable.tennisflag);
+            holder.IvFlag2.setImageResource(R.drawable.tennisflag);
+        }
+
+        // The title shows both full names, e.g. "India vs Australia". The sport name goes into its
+        // own view unchanged.
+        holder.TvTitle.setText(listInPlay.get(position).getTeamName1() + " vs " + listInPlay.get(position).getTeamName2());
+        holder.TvSportTitle.setText(listInPlay.get(position).getSportName());
+
+        // Short team code: first three letters of a single-word name, otherwise the initials
+        String teamName1 = listInPlay.get(position).getTeamName1(), teamName2 = listInPlay.get(position).getTeamName2();
+        // Splitting is on a single space. "Real Madrid" gives two parts, while "Sri  Lanka" with a
+        // double space gives three, the middle one empty. Trailing spaces add no parts because
+        // split drops trailing empty strings.
+        String[] ss = teamName1.split(" ");
+        String[] ss1 = teamName2.split(" ");
+        String aa = "", bb = "";
+        // One part: take up to three letters. "Chennaiyin" gives "Che" and "Goa" gives "Goa". A
+        // two-letter name stays two letters because of Math.min. An empty name is also a single
+        // empty part and gives "".
+        if (ss.length == 1) {
+            for (String s1 : ss) {
+                aa = s1.substring(0, Math.min(3, s1.length()));
+            }
+        } else {
+            // Several parts: one initial per non-empty part. "Al Mokawloon Al Arab" gives "AMAA"
+            // and "Real Madrid" gives "RM". Empty parts from repeated spaces are skipped and only
+            // logged. A leading space makes even a one-word name two parts, so " India" gives "I",
+            // not "IND".
+            for (String s1 : ss) {
+                if (s1.length() == 0) {
+                    Log.d("GALALLA", "000");
+                } else {
+                    aa = aa.concat(String.valueOf(s1.charAt(0)));
+                }
+            }
+        }
+
+        // Same rule for the second team, building bb.
+        if (ss1.length == 1) {
+            for (String s2 : ss1) {
+                bb = s2.substring(0, Math.min(3, s2.length()));
+            }
+        } else {
+            for (String s2 : ss1) {
+                if (s2.length() == 0) {
+                    Log.d("GALALLA", "000");
+                } else {
+                    bb = bb.concat(String.valueOf(s2.charAt(0)));
+                }
+            }
+        }
+        // The plain codes are set first so they stand when no score entry matches. The loops below
+        // may replace them with the same code plus " *".
+        holder.TvTeam1.setText(aa.toUpperCase());
+        holder.TvTeam2.setText(bb.toUpperCase());
+
+        // Zeros are written only when both score lists are empty. If either list has entries but
+        // none of them match this match, these six views are not reset here and keep the layout's
+        // text.
+        if (scorelist1.size() == 0 && scorelist2.size() == 0) {
+            holder.TvScore1.setText("0");
+            holder.TvScore2.setText("0");
+            holder.TvWicket1.setText("0");
+            holder.TvWicket2.setText("0");
+            holder.TvOvers1.setText("0");
+            holder.TvOvers2.setText("0");
+        } else {
+
+            // Each entry is matched to this row by match id, ignoring case. It is then matched to
+            // a side by comparing the entry's getTeamName1() with either team name of this row.
+            // One entry can fill side 1 or side 2, or both when the two team names are equal.
+            for (int i = 0; i < scorelist1.size(); i++) {
+                // There is no break, so every matching entry is applied and the last matching
+                // entry in the list wins for each side.
+                if (listInPlay.get(position).getMatchId().equalsIgnoreCase(scorelist1.get(i).getMatchId())) {
+
+                    if (listInPlay.get(position).getTeamName1().equalsIgnoreCase(scorelist1.get(i).getTeamName1())) {
+                        // A null highlight leaves the code as it was set above or by an earlier
+                        // entry. "true" in any case adds " *", and any other value puts back the
+                        // plain code.
+                        if (scorelist1.get(i).getHighlight() != null) {
+                            if (scorelist1.get(i).getHighlight().equalsIgnoreCase("true")) {
+                                holder.TvTeam1.setText(aa.toUpperCase() + " *");
+                            } else {
+                                holder.TvTeam1.setText(aa.toUpperCase());
+                            }
+                        }
+                        // Runs and overs are shown as the entry's raw strings, with no formatting.
+                        holder.TvScore1.setText(scorelist1.get(i).getTeamRuns1());
+                        holder.TvOvers1.setText(scorelist1.get(i).getTeamOver1());
+                        // "ALL_OUT" in any case is shown as "All Out"; any other wickets value is
+                        // shown as given.
+                        if (scorelist1.get(i).getTeamWickets1().equalsIgnoreCase("ALL_OUT")) {
+                            holder.TvWicket1.setText("All Out");
+                        } else {
+                            holder.TvWicket1.setText(scorelist1.get(i).getTeamWickets1());
+                        }
+                        // A runs value of "Goals" hides the score and its slash, but the text is
+                        // still set first. Nothing in this method makes these two views visible
+                        // again.
+                        if (scorelist1.get(i).getTeamRuns1().equalsIgnoreCase("Goals")) {
+                            holder.TvScore1.setVisibility(View.GONE);
+                            holder.TvSlash1.setVisibility(View.GONE);
+                        }
+                    }
+
+                    // Same update for side 2, taken from the same entry's side-1 getters
+                    // (getTeamRuns1, getTeamOver1, getTeamWickets1).
+                    if (listInPlay.get(position).getTeamName2().equalsIgnoreCase(scorelist1.get(i).getTeamName1())) {
+                        if (scorelist1.get(i).getHighlight() != null) {
+                            if (scorelist1.get(i).getHighlight().equalsIgnoreCase("true")) {
+                                holder.TvTeam2.setText(bb.toUpperCase() + " *");
+                            } else {
+                                holder.TvTeam2.setText(bb.toUpperCase());
+                            }
+                        }
+                        holder.TvScore2.setText(scorelist1.get(i).getTeamRuns1());
+                        holder.TvOvers2.setText(scorelist1.get(i).getTeamOver1());
+                        if (scorelist1.get(i).getTeamWickets1().equalsIgnoreCase("ALL_OUT")) {
+                            holder.TvWicket2.setText("All Out");
+                        } else {
+                            holder.TvWicket2.setText(scorelist1.get(i).getTeamWickets1());
+                        }
+                        if (scorelist1.get(i).getTeamRuns1().equalsIgnoreCase("Goals")) {
+                            holder.TvScore2.setVisibility(View.GONE);
+                            holder.TvSlash2.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }
+
+            // Runs after the scorelist1 loop with the same rules. A scorelist2 entry for the same
+            // match and team therefore overwrites whatever scorelist1 wrote.
+            for (int i = 0; i < scorelist2.size(); i++) {
+                if (listInPlay.get(position).getMatchId().equalsIgnoreCase(scorelist2.get(i).getMatchId())) {
+                    if (listInPlay.get(position).getTeamName1().equalsIgnoreCase(scorelist2.get(i).getTeamName1())) {
+                        if (scorelist2.get(i).getHighlight() != null) {
+                            if (scorelist2.get(i).getHighlight().equalsIgnoreCase("true")) {
+                                holder.TvTeam1.setText(aa.toUpperCase() + " *");
+                            } else {
+                                holder.TvTeam1.setText(aa.toUpperCase());
+                            }
+                        }
+                        holder.TvScore1.setText(scorelist2.get(i).getTeamRuns1());
+                        holder.TvOvers1.setText(scorelist2.get(i).getTeamOver1());
+                        if (scorelist2.get(i).getTeamWickets1().equalsIgnoreCase("ALL_OUT")) {
+                            holder.TvWicket1.setText("All Out");
+                        } else {
+                            holder.TvWicket1.setText(scorelist2.get(i).getTeamWickets1());
+                        }
+                        if (scorelist2.get(i).getTeamRuns1().equalsIgnoreCase("Goals")) {
+                            holder.TvScore1.setVisibility(View.GONE);
+                            holder.TvSlash1.setVisibility(View.GONE);
+                        }
+                    }
+                    if (listInPlay.get(position).getTeamName2().equalsIgnoreCase(scorelist2.get(i).getTeamName1())) {
+                        if (scorelist2.get(i).getHighlight() != null) {
+                            if (scorelist2.get(i).getHighlight().equalsIgnoreCase("true")) {
+                                holder.TvTeam2.setText(bb.toUpperCase() + " *");
+                            } else {
+                                holder.TvTeam2.setText(bb.toUpperCase());
+                            }
+                        }
+                        holder.TvScore2.setText(scorelist2.get(i).getTeamRuns1());
+                        holder.TvOvers2.setText(scorelist2.get(i).getTeamOver1());
+                        if (scorelist2.get(i).getTeamWickets1().equalsIgnoreCase("ALL_OUT")) {
+                            holder.TvWicket2.setText("All Out");
+                        } else {
+                            holder.TvWicket2.setText(scorelist2.get(i).getTeamWickets1());
+                        }
+                        if (scorelist2.get(i).getTeamRuns1().equalsIgnoreCase("Goals")) {
+                            holder.TvScore2.setVisibility(View.GONE);
+                            holder.TvSlash2.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }
+        }
+
+        // Runs after the sport icons, so a known team's image replaces the sport icon on that
+        // side.
+        setFlag(holder, position);
+
+        // The position is fixed at bind time. When the row is tapped, the click reads listInPlay
+        // and matchtype at that index, not at the holder's current adapter position.
+        holder.CVLiveMatch.setOnClickListener(v -> {
+            Intent intent = new Intent(context, InplayActivity.class);
+            // The sport extra comes from matchtype, not from the row's own getSportName(). So
+            // matchtype must be indexed the same way as listInPlay and hold an entry for every
+            // position that can be tapped.
+            intent.putExtra("SportName", matchtype.get(position));
+            intent.putExtra("MatchId", listInPlay.get(position).getMatchId());
+            intent.putExtra("MarketId", listInPlay.get(position).getMarketId());
+            intent.putExtra("FancyId", listInPlay.get(position).getFancyid());
+            context.startActivity(intent);
+        });
+
+
+        // Field 3 of a stored favourite row is the match id
+        ArrayList<String> favValue = new ArrayList<>();
+        favValue = mydb.getValues();
+        for (int i = 0; i < favValue.size(); i++) {
+            // Each stored row is split on ";" and must have at least four fields, or reading
+            // split[3] throws. The comparison ignores case, and several matching rows just check
+            // the box again.
+            String[] split = favValue.get(i).split(";");
+            if (split[3].equalsIgnoreCase(listInPlay.get(position).getMatchId())) {
+                // The box is only ever checked here. A match with no stored row keeps the box as
+                // the layout left it.
+                holder.CbFav.setChecked(true);
+            }
+        }
+
+
+        // This listener is attached after the stored favourite state has been applied above. So
+        // checking the box for a saved match during binding does not run favDataInsert through
+        // this listener. Checking inserts a row and unchecking deletes by match id.
+        holder.CbFav.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // The row is read through the position captured at bind time. Checking stores
+                // seven fields of that row; unchecking removes by its match id alone.
+                if (isChecked) {
+
+                    mydb.favDataInsert(listInPlay.get(position).getTeamName1(),
+                            listInPlay.get(position).getTeamName2(),
+                            listInPlay.get(position).getMarketId(),
+                            listInPlay.get(position).getMatchId(),
+                            listInPlay.get(position).getFancyid(),
+                            listInPlay.get(position).getMatchTime(),
+                            listInPlay.get(position).getSportName());
+                    // Only adding shows a toast; removal is silent.
+                    Toast.makeText(context, "Added to Favourites ", Toast.LENGTH_SHORT).show();
+
+                } else {
+                    // Deletes by the match id of the row captured at bind time.
+                    mydb.deleteValues(listInPlay.get(position).getMatchId());
+                }
+            }
+        });
+
+    }
+
+    /**
+     * The row count comes from listInPlay alone; the other lists are not checked against it.
+     */
+    @Override
+    public int getItemCount() {
+        return listInPlay.size();
+    }
+
+    /**
+     * Swaps in the new score lists by reference and rebinds every row. Header, flags and favourite
+     * state are recomputed too, not only the scores.
+     */
+    public void updateScore(ArrayList<ScoreData> scorelist1, ArrayList<ScoreData> scorelist2) {
+        this.scorelist1 = scorelist1;
+        this.scorelist2 = scorelist2;
+        notifyDataSetChanged();
+    }
+
+
+    /**
+     * Holds the row's views, looked up once per inflated row from layout_live_matches_list.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        LinearLayout LLHead;
+        CheckBox CbFav;
+        TextView TvSportTitle, TvTitle, TvTeam1, TvTeam2,
+                TvWicket1, TvWicket2, TvScore1, TvOvers1,
+                TvScore2, TvOvers2, TvSlash1, TvSlash2;
+        CardView CVLiveMatch;
+        CircleImageView IvFlag1, IvFlag2;
+
+        /**
+         * Each id must exist in that layout. findViewById returns null for a missing id, and the
+         * first use during binding would then fail.
+         */
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            LLHead = itemView.findViewById(R.id.LLHead);
+            CbFav = itemView.findViewById(R.id.CbFav);
+            TvSportTitle = itemView.findViewById(R.id.TvSportTitle);
+            TvTitle = itemView.findViewById(R.id.TvTitle);
+            TvTeam1 = itemView.findViewById(R.id.TvTeam1);
+            TvTeam2 = itemView.findViewById(R.id.TvTeam2);
+            TvWicket1 = itemView.findViewById(R.id.TvWicket1);
+            TvWicket2 = itemView.findViewById(R.id.TvWicket2);
+            TvScore1 = itemView.findViewById(R.id.TvScore1);
+            TvOvers1 = itemView.findViewById(R.id.TvOvers1);
+            TvScore2 = itemView.findViewById(R.id.TvScore2);
+            TvOvers2 = itemView.findViewById(R.id.TvOvers2);
+            TvSlash1 = itemView.findViewById(R.id.TvSlash1);
+            TvSlash2 = itemView.findViewById(R.id.TvSlash2);
+            CVLiveMatch = itemView.findViewById(R.id.CVLiveMatch);
+            IvFlag1 = itemView.findViewById(R.id.IvFlag1);
+            IvFlag2 = itemView.findViewById(R.id.IvFlag2);
+
+        }
+    }
+
+    /**
+     * Replaces the sport icon with a team image for names it knows. Matching is exact and
+     * case-sensitive through contentEquals, unlike the case-insensitive sport check: "india" or
+     * "India " does not match "India". Names not listed leave both views as they were.
+     */
+    public void setFlag(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // Each block tests side 1 first and checks side 2 only if side 1 did not match. So when
+        // both names are the same, only IvFlag1 changes. Two different names are each picked up by
+        // their own block.
+        if (listInPlay.get(position).getTeamName1().contentEquals("India")) {
+            holder.IvFlag1.setImageResource(R.drawable.india);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("India")) {
+            holder.IvFlag2.setImageResource(R.drawable.india);
+        }
+
+        // Blocks run one after another and do not depend on each other. A later block with the
+        // same key would overwrite what an earlier one set.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Australia")) {
+            holder.IvFlag1.setImageResource(R.drawable.australia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Australia")) {
+            holder.IvFlag2.setImageResource(R.drawable.australia);
+        }
+
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Zimbabwe")) {
+            holder.IvFlag1.setImageResource(R.drawable.zimbabwe);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Zimbabwe")) {
+            holder.IvFlag2.setImageResource(R.drawable.zimbabwe);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pakistan")) {
+            holder.IvFlag1.setImageResource(R.drawable.pakistan);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pakistan")) {
+            holder.IvFlag2.setImageResource(R.drawable.pakistan);
+        }
+
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Afghanistan")) {
+            holder.IvFlag1.setImageResource(R.drawable.afghanistan);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Afghanistan")) {
+            holder.IvFlag2.setImageResource(R.drawable.afghanistan);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bangladesh")) {
+            holder.IvFlag1.setImageResource(R.drawable.bangladesh);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bangladesh")) {
+            holder.IvFlag2.setImageResource(R.drawable.bangladesh);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("New Zealand")) {
+            holder.IvFlag1.setImageResource(R.drawable.new_zealand);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("New Zealand")) {
+            holder.IvFlag2.setImageResource(R.drawable.new_zealand);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sri Lanka")) {
+            holder.IvFlag1.setImageResource(R.drawable.sri_lanka);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sri Lanka")) {
+            holder.IvFlag2.setImageResource(R.drawable.sri_lanka);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("South Africa")) {
+            holder.IvFlag1.setImageResource(R.drawable.south_africa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("South Africa")) {
+            holder.IvFlag2.setImageResource(R.drawable.south_africa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("England")) {
+            holder.IvFlag1.setImageResource(R.drawable.england);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("England")) {
+            holder.IvFlag2.setImageResource(R.drawable.england);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Ireland")) {
+            holder.IvFlag1.setImageResource(R.drawable.ireland);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Ireland")) {
+            holder.IvFlag2.setImageResource(R.drawable.ireland);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("West Indies")) {
+            holder.IvFlag1.setImageResource(R.drawable.west_indies);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("West Indies")) {
+            holder.IvFlag2.setImageResource(R.drawable.west_indies);
+        }
+
+
+        // Club keys are full names with spaces. "Sydney Sixers", "Sydney Thunder" and "Sydney Fc"
+        // are separate keys, and a bare "Sydney" matches none of them.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Hobart Hurricanes")) {
+            holder.IvFlag1.setImageResource(R.drawable.hobart_hurricanes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Hobart Hurricanes")) {
+            holder.IvFlag2.setImageResource(R.drawable.hobart_hurricanes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sydney Sixers")) {
+            holder.IvFlag1.setImageResource(R.drawable.sydney_sixers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sydney Sixers")) {
+            holder.IvFlag2.setImageResource(R.drawable.sydney_sixers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sydney Thunder")) {
+            holder.IvFlag1.setImageResource(R.drawable.sydney_thunder);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sydney Thunder")) {
+            holder.IvFlag2.setImageResource(R.drawable.sydney_thunder);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Melbourne Stars")) {
+            holder.IvFlag1.setImageResource(R.drawable.melbourne_stars);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Melbourne Stars")) {
+            holder.IvFlag2.setImageResource(R.drawable.melbourne_stars);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Perth Scorchers")) {
+            holder.IvFlag1.setImageResource(R.drawable.perth_scorchers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Perth Scorchers")) {
+            holder.IvFlag2.setImageResource(R.drawable.perth_scorchers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brisbane Heat")) {
+            holder.IvFlag1.setImageResource(R.drawable.brisbane_heat);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brisbane Heat")) {
+            holder.IvFlag2.setImageResource(R.drawable.brisbane_heat);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Adelaide Strikers")) {
+            holder.IvFlag1.setImageResource(R.drawable.adelaide_strikers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Adelaide Strikers")) {
+            holder.IvFlag2.setImageResource(R.drawable.adelaide_strikers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Melbourne Renegades")) {
+            holder.IvFlag1.setImageResource(R.drawable.melbourne_renegades);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Melbourne Renegades")) {
+            holder.IvFlag2.setImageResource(R.drawable.melbourne_renegades);
+        }
+
+        // The key is "Auckland" alone, so a team name with anything after it does not match.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Auckland")) {
+            holder.IvFlag1.setImageResource(R.drawable.auckland_aces);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Auckland")) {
+            holder.IvFlag2.setImageResource(R.drawable.auckland_aces);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Otago")) {
+            holder.IvFlag1.setImageResource(R.drawable.otago_volts);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Otago")) {
+            holder.IvFlag2.setImageResource(R.drawable.otago_volts);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Khulna Tigers")) {
+            holder.IvFlag1.setImageResource(R.drawable.khulna_tigers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Khulna Tigers")) {
+            holder.IvFlag2.setImageResource(R.drawable.khulna_tigers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rajshahi Royals")) {
+            holder.IvFlag1.setImageResource(R.drawable.rajshahi_royals);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rajshahi Royals")) {
+            holder.IvFlag2.setImageResource(R.drawable.rajshahi_royals);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chattogram Challengers")) {
+            holder.IvFlag1.setImageResource(R.drawable.chattogram_challengers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chattogram Challengers")) {
+            holder.IvFlag2.setImageResource(R.drawable.chattogram_challengers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cumilla Warriors")) {
+            holder.IvFlag1.setImageResource(R.drawable.cumilla_warriors);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cumilla Warriors")) {
+            holder.IvFlag2.setImageResource(R.drawable.cumilla_warriors);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Dhaka Platoons")) {
+            holder.IvFlag1.setImageResource(R.drawable.dhaka_platoons);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Dhaka Platoons")) {
+            holder.IvFlag2.setImageResource(R.drawable.dhaka_platoons);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rangpur Riders")) {
+            holder.IvFlag1.setImageResource(R.drawable.rangpur_riders);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rangpur Riders")) {
+            holder.IvFlag2.setImageResource(R.drawable.rangpur_riders);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sylhet Thunder")) {
+            holder.IvFlag1.setImageResource(R.drawable.sylhet_thunder);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sylhet Thunder")) {
+            holder.IvFlag2.setImageResource(R.drawable.sylhet_thunder);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Adelaide United")) {
+            holder.IvFlag1.setImageResource(R.drawable.adelaide_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Adelaide United")) {
+            holder.IvFlag2.setImageResource(R.drawable.adelaide_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brisbane Roar")) {
+            holder.IvFlag1.setImageResource(R.drawable.brisbane_roar_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brisbane Roar")) {
+            holder.IvFlag2.setImageResource(R.drawable.brisbane_roar_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Central Coast Mariners")) {
+            holder.IvFlag1.setImageResource(R.drawable.central_coast_mariners);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Central Coast Mariners")) {
+            holder.IvFlag2.setImageResource(R.drawable.central_coast_mariners);
+        }
+
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Melbourne City")) {
+            holder.IvFlag1.setImageResource(R.drawable.melbourne_city_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Melbourne City")) {
+            holder.IvFlag2.setImageResource(R.drawable.melbourne_city_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Melbourne Victory")) {
+            holder.IvFlag1.setImageResource(R.drawable.melbourne_victory);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Melbourne Victory")) {
+            holder.IvFlag2.setImageResource(R.drawable.melbourne_victory);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Newcastle Jets")) {
+            holder.IvFlag1.setImageResource(R.drawable.newcastle_jets);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Newcastle Jets")) {
+            holder.IvFlag2.setImageResource(R.drawable.newcastle_jets);
+        }
+
+        // Matching is case-sensitive, so only "Perth glory" with a lower-case g matches this key.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Perth glory")) {
+            holder.IvFlag1.setImageResource(R.drawable.perth_glory);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Perth glory")) {
+            holder.IvFlag2.setImageResource(R.drawable.perth_glory);
+        }
+
+        // Likewise only "Sydney Fc" with a lower-case c matches here.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sydney Fc")) {
+            holder.IvFlag1.setImageResource(R.drawable.sydney_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sydney Fc")) {
+            holder.IvFlag2.setImageResource(R.drawable.sydney_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Wellington Phoenix")) {
+            holder.IvFlag1.setImageResource(R.drawable.wellington_phoenix);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Wellington Phoenix")) {
+            holder.IvFlag2.setImageResource(R.drawable.wellington_phoenix);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Western Sydney Wanderers")) {
+            holder.IvFlag1.setImageResource(R.drawable.western_sydney_wanderers_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Western Sydney Wanderers")) {
+            holder.IvFlag2.setImageResource(R.drawable.western_sydney_wanderers_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Western United")) {
+            holder.IvFlag1.setImageResource(R.drawable.western_united_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Western United")) {
+            holder.IvFlag2.setImageResource(R.drawable.western_united_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Anderlecht")) {
+            holder.IvFlag1.setImageResource(R.drawable.anderlecht);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Anderlecht")) {
+            holder.IvFlag2.setImageResource(R.drawable.anderlecht);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cercle Brugge")) {
+            holder.IvFlag1.setImageResource(R.drawable.cercle_brugge);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cercle Brugge")) {
+            holder.IvFlag2.setImageResource(R.drawable.cercle_brugge);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Club Brugge")) {
+            holder.IvFlag1.setImageResource(R.drawable.club_brugge);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Club Brugge")) {
+            holder.IvFlag2.setImageResource(R.drawable.club_brugge);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Eupen")) {
+            holder.IvFlag1.setImageResource(R.drawable.eupen);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Eupen")) {
+            holder.IvFlag2.setImageResource(R.drawable.eupen);
+        }
+
+        // "Genk" and "Gent" differ by one letter, and each needs its exact name.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Genk")) {
+            holder.IvFlag1.setImageResource(R.drawable.genk);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Genk")) {
+            holder.IvFlag2.setImageResource(R.drawable.genk);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Gent")) {
+            holder.IvFlag1.setImageResource(R.drawable.gent);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Gent")) {
+            holder.IvFlag2.setImageResource(R.drawable.gent);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Kortrijk")) {
+            holder.IvFlag1.setImageResource(R.drawable.kortrijk);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Kortrijk")) {
+            holder.IvFlag2.setImageResource(R.drawable.kortrijk);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("KV Mechelen")) {
+            holder.IvFlag1.setImageResource(R.drawable.kv_mechelen);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("KV Mechelen")) {
+            holder.IvFlag2.setImageResource(R.drawable.kv_mechelen);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Oostende")) {
+            holder.IvFlag1.setImageResource(R.drawable.oostende);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Oostende")) {
+            holder.IvFlag2.setImageResource(R.drawable.oostende);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Royal Antwerp")) {
+            holder.IvFlag1.setImageResource(R.drawable.royal_antwerp);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Royal Antwerp")) {
+            holder.IvFlag2.setImageResource(R.drawable.royal_antwerp);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Royal Excel Mouscron")) {
+            holder.IvFlag1.setImageResource(R.drawable.royal_excel_mouscron);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Royal Excel Mouscron")) {
+            holder.IvFlag2.setImageResource(R.drawable.royal_excel_mouscron);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sporting Charleroi")) {
+            holder.IvFlag1.setImageResource(R.drawable.sporting_charleroi);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sporting Charleroi")) {
+            holder.IvFlag2.setImageResource(R.drawable.sporting_charleroi);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("St Truiden")) {
+            holder.IvFlag1.setImageResource(R.drawable.st_truiden);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("St Truiden")) {
+            holder.IvFlag2.setImageResource(R.drawable.st_truiden);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Standard Liege")) {
+            holder.IvFlag1.setImageResource(R.drawable.standard_liege);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Standard Liege")) {
+            holder.IvFlag2.setImageResource(R.drawable.standard_liege);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Waasland Beveren")) {
+            holder.IvFlag1.setImageResource(R.drawable.waasland_beveren);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Waasland Beveren")) {
+            holder.IvFlag2.setImageResource(R.drawable.waasland_beveren);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Zulte Waregem")) {
+            holder.IvFlag1.setImageResource(R.drawable.zulte_waregem);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Zulte Waregem")) {
+            holder.IvFlag2.setImageResource(R.drawable.zulte_waregem);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fc Koln")) {
+            holder.IvFlag1.setImageResource(R.drawable.fc_koln);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fc Koln")) {
+            holder.IvFlag2.setImageResource(R.drawable.fc_koln);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Augsburg")) {
+            holder.IvFlag1.setImageResource(R.drawable.augsburg);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Augsburg")) {
+            holder.IvFlag2.setImageResource(R.drawable.augsburg);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bayer Leverkusen")) {
+            holder.IvFlag1.setImageResource(R.drawable.bayer_leverkusen);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bayer Leverkusen")) {
+            holder.IvFlag2.setImageResource(R.drawable.bayer_leverkusen);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bayern Munchen")) {
+            holder.IvFlag1.setImageResource(R.drawable.bayern_munchen);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bayern Munchen")) {
+            holder.IvFlag2.setImageResource(R.drawable.bayern_munchen);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Borussia Dortmund")) {
+            holder.IvFlag1.setImageResource(R.drawable.borussia_dortmund);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Borussia Dortmund")) {
+            holder.IvFlag2.setImageResource(R.drawable.borussia_dortmund);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Borussia MGladbach")) {
+            holder.IvFlag1.setImageResource(R.drawable.borussia_m_gladbach);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Borussia MGladbach")) {
+            holder.IvFlag2.setImageResource(R.drawable.borussia_m_gladbach);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Eintracht Frankfurt")) {
+            holder.IvFlag1.setImageResource(R.drawable.eintracht_frankfurt);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Eintracht Frankfurt")) {
+            holder.IvFlag2.setImageResource(R.drawable.eintracht_frankfurt);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fortuna Dusseldorf")) {
+            holder.IvFlag1.setImageResource(R.drawable.fortuna_dusseldorf);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fortuna Dusseldorf")) {
+            holder.IvFlag2.setImageResource(R.drawable.fortuna_dusseldorf);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Freiburg")) {
+            holder.IvFlag1.setImageResource(R.drawable.freiburg);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Freiburg")) {
+            holder.IvFlag2.setImageResource(R.drawable.freiburg);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Hertha Bsc")) {
+            holder.IvFlag1.setImageResource(R.drawable.hertha_bsc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Hertha Bsc")) {
+            holder.IvFlag2.setImageResource(R.drawable.hertha_bsc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Mainz 05")) {
+            holder.IvFlag1.setImageResource(R.drawable.mainz_05);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Mainz 05")) {
+            holder.IvFlag2.setImageResource(R.drawable.mainz_05);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Paderborn")) {
+            holder.IvFlag1.setImageResource(R.drawable.paderborn);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Paderborn")) {
+            holder.IvFlag2.setImageResource(R.drawable.paderborn);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("RB Leipzig")) {
+            holder.IvFlag1.setImageResource(R.drawable.rb_leipzig);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("RB Leipzig")) {
+            holder.IvFlag2.setImageResource(R.drawable.rb_leipzig);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Schalke 04")) {
+            holder.IvFlag1.setImageResource(R.drawable.schalke_04);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Schalke 04")) {
+            holder.IvFlag2.setImageResource(R.drawable.schalke_04);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("TSG Hoffenheim")) {
+            holder.IvFlag1.setImageResource(R.drawable.tsg_hoffenheim);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("TSG Hoffenheim")) {
+            holder.IvFlag2.setImageResource(R.drawable.tsg_hoffenheim);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Union Berlin")) {
+            holder.IvFlag1.setImageResource(R.drawable.union_berlin);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Union Berlin")) {
+            holder.IvFlag2.setImageResource(R.drawable.union_berlin);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Werder Bremen")) {
+            holder.IvFlag1.setImageResource(R.drawable.werder_bremen);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Werder Bremen")) {
+            holder.IvFlag2.setImageResource(R.drawable.werder_bremen);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Wolfsburg")) {
+            holder.IvFlag1.setImageResource(R.drawable.wolfsburg);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Wolfsburg")) {
+            holder.IvFlag2.setImageResource(R.drawable.wolfsburg);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Al Ahly")) {
+            holder.IvFlag1.setImageResource(R.drawable.al_ahly);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Al Ahly")) {
+            holder.IvFlag2.setImageResource(R.drawable.al_ahly);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Al Masry")) {
+            holder.IvFlag1.setImageResource(R.drawable.al_masry);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Al Masry")) {
+            holder.IvFlag2.setImageResource(R.drawable.al_masry);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Al Mokawloon Al Arab")) {
+            holder.IvFlag1.setImageResource(R.drawable.al_mokawloon_al_arab);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Al Mokawloon Al Arab")) {
+            holder.IvFlag2.setImageResource(R.drawable.al_mokawloon_al_arab);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Al Ittihad Al Sakandary")) {
+            holder.IvFlag1.setImageResource(R.drawable.al_ittihad_al_sakandary);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Al Ittihad Al Sakandary")) {
+            holder.IvFlag2.setImageResource(R.drawable.al_ittihad_al_sakandary);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Aswan")) {
+            holder.IvFlag1.setImageResource(R.drawable.aswan_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Aswan")) {
+            holder.IvFlag2.setImageResource(R.drawable.aswan_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("El Geish")) {
+            holder.IvFlag1.setImageResource(R.drawable.el_geish);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("El Geish")) {
+            holder.IvFlag2.setImageResource(R.drawable.el_geish);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("El Gounah")) {
+            holder.IvFlag1.setImageResource(R.drawable.el_gounah);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("El Gounah")) {
+            holder.IvFlag2.setImageResource(R.drawable.el_gounah);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("El Hodood")) {
+            holder.IvFlag1.setImageResource(R.drawable.el_hodood);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("El Hodood")) {
+            holder.IvFlag2.setImageResource(R.drawable.el_hodood);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("El Zamalek")) {
+            holder.IvFlag1.setImageResource(R.drawable.el_zamalek);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("El Zamalek")) {
+            holder.IvFlag2.setImageResource(R.drawable.el_zamalek);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("El Entag El Harby")) {
+            holder.IvFlag1.setImageResource(R.drawable.el_entag_el_harby);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("El Entag El Harby")) {
+            holder.IvFlag2.setImageResource(R.drawable.el_entag_el_harby);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Enppi")) {
+            holder.IvFlag1.setImageResource(R.drawable.enppi);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Enppi")) {
+            holder.IvFlag2.setImageResource(R.drawable.enppi);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Masr")) {
+            holder.IvFlag1.setImageResource(R.drawable.fc_masr_logo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Masr")) {
+            holder.IvFlag2.setImageResource(R.drawable.fc_masr_logo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Ismaily")) {
+            holder.IvFlag1.setImageResource(R.drawable.ismaily_sc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Ismaily")) {
+            holder.IvFlag2.setImageResource(R.drawable.ismaily_sc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Misr El Maqasa")) {
+            holder.IvFlag1.setImageResource(R.drawable.misr_el_maqasa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Misr El Maqasa")) {
+            holder.IvFlag2.setImageResource(R.drawable.misr_el_maqasa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pyramids")) {
+            holder.IvFlag1.setImageResource(R.drawable.pyramids_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pyramids")) {
+            holder.IvFlag2.setImageResource(R.drawable.pyramids_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Smouha")) {
+            holder.IvFlag1.setImageResource(R.drawable.smouha_sc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Smouha")) {
+            holder.IvFlag2.setImageResource(R.drawable.smouha_sc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Tanta")) {
+            holder.IvFlag1.setImageResource(R.drawable.tanta_sc_logo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Tanta")) {
+            holder.IvFlag2.setImageResource(R.drawable.tanta_sc_logo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Wadi Degla")) {
+            holder.IvFlag1.setImageResource(R.drawable.wadi_degla_logo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Wadi Degla")) {
+            holder.IvFlag2.setImageResource(R.drawable.wadi_degla_logo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Barnsley")) {
+            holder.IvFlag1.setImageResource(R.drawable.barnsley);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Barnsley")) {
+            holder.IvFlag2.setImageResource(R.drawable.barnsley);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Birmingham City")) {
+            holder.IvFlag1.setImageResource(R.drawable.birmingham_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Birmingham City")) {
+            holder.IvFlag2.setImageResource(R.drawable.birmingham_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Blackburn Rovers")) {
+            holder.IvFlag1.setImageResource(R.drawable.blackburn_rovers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Blackburn Rovers")) {
+            holder.IvFlag2.setImageResource(R.drawable.blackburn_rovers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brentford")) {
+            holder.IvFlag1.setImageResource(R.drawable.brentford);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brentford")) {
+            holder.IvFlag2.setImageResource(R.drawable.brentford);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bristol City")) {
+            holder.IvFlag1.setImageResource(R.drawable.bristol_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bristol City")) {
+            holder.IvFlag2.setImageResource(R.drawable.bristol_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cardiff City")) {
+            holder.IvFlag1.setImageResource(R.drawable.cardiff_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cardiff City")) {
+            holder.IvFlag2.setImageResource(R.drawable.cardiff_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Charlton")) {
+            holder.IvFlag1.setImageResource(R.drawable.charlton_athletic);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Charlton")) {
+            holder.IvFlag2.setImageResource(R.drawable.charlton_athletic);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Derby County")) {
+            holder.IvFlag1.setImageResource(R.drawable.derby_county);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Derby County")) {
+            holder.IvFlag2.setImageResource(R.drawable.derby_county);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fulham")) {
+            holder.IvFlag1.setImageResource(R.drawable.fulham);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fulham")) {
+            holder.IvFlag2.setImageResource(R.drawable.fulham);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Huddersfield Town")) {
+            holder.IvFlag1.setImageResource(R.drawable.huddersfield_town);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Huddersfield Town")) {
+            holder.IvFlag2.setImageResource(R.drawable.huddersfield_town);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Hull City")) {
+            holder.IvFlag1.setImageResource(R.drawable.hull_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Hull City")) {
+            holder.IvFlag2.setImageResource(R.drawable.hull_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Leeds United")) {
+            holder.IvFlag1.setImageResource(R.drawable.leeds_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Leeds United")) {
+            holder.IvFlag2.setImageResource(R.drawable.leeds_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Luton Town")) {
+            holder.IvFlag1.setImageResource(R.drawable.luton_town);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Luton Town")) {
+            holder.IvFlag2.setImageResource(R.drawable.luton_town);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Middlesbrough")) {
+            holder.IvFlag1.setImageResource(R.drawable.middlesbrough);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Middlesbrough")) {
+            holder.IvFlag2.setImageResource(R.drawable.middlesbrough);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Millwall")) {
+            holder.IvFlag1.setImageResource(R.drawable.millwall);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Millwall")) {
+            holder.IvFlag2.setImageResource(R.drawable.millwall);
+        }
+
+        // The key is the short form "Nottm Forest". The full club name does not match, even though
+        // the image has the longer resource name.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nottm Forest")) {
+            holder.IvFlag1.setImageResource(R.drawable.nottingham_forest);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nottm Forest")) {
+            holder.IvFlag2.setImageResource(R.drawable.nottingham_forest);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Preston North End")) {
+            holder.IvFlag1.setImageResource(R.drawable.preston_north_end);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Preston North End")) {
+            holder.IvFlag2.setImageResource(R.drawable.preston_north_end);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Queens Park Rangers")) {
+            holder.IvFlag1.setImageResource(R.drawable.queens_park_rangers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Queens Park Rangers")) {
+            holder.IvFlag2.setImageResource(R.drawable.queens_park_rangers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Reading")) {
+            holder.IvFlag1.setImageResource(R.drawable.reading);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Reading")) {
+            holder.IvFlag2.setImageResource(R.drawable.reading);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sheffield Wednesday")) {
+            holder.IvFlag1.setImageResource(R.drawable.sheffield_wednesday);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sheffield Wednesday")) {
+            holder.IvFlag2.setImageResource(R.drawable.sheffield_wednesday);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Stoke City")) {
+            holder.IvFlag1.setImageResource(R.drawable.stoke_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Stoke City")) {
+            holder.IvFlag2.setImageResource(R.drawable.stoke_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Swansea City")) {
+            holder.IvFlag1.setImageResource(R.drawable.swansea_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Swansea City")) {
+            holder.IvFlag2.setImageResource(R.drawable.swansea_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("West Bromwich Albion")) {
+            holder.IvFlag1.setImageResource(R.drawable.west_bromwich_albion);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("West Bromwich Albion")) {
+            holder.IvFlag2.setImageResource(R.drawable.west_bromwich_albion);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Wigan Athletic")) {
+            holder.IvFlag1.setImageResource(R.drawable.wigan_athletic);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Wigan Athletic")) {
+            holder.IvFlag2.setImageResource(R.drawable.wigan_athletic);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("AFC Bournemouth")) {
+            holder.IvFlag1.setImageResource(R.drawable.afc_bournemouth);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("AFC Bournemouth")) {
+            holder.IvFlag2.setImageResource(R.drawable.afc_bournemouth);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Arsenal")) {
+            holder.IvFlag1.setImageResource(R.drawable.arsenal);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Arsenal")) {
+            holder.IvFlag2.setImageResource(R.drawable.arsenal);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Aston Villa")) {
+            holder.IvFlag1.setImageResource(R.drawable.aston_villa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Aston Villa")) {
+            holder.IvFlag2.setImageResource(R.drawable.aston_villa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brighton")) {
+            holder.IvFlag1.setImageResource(R.drawable.brighton_hove_albion);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brighton")) {
+            holder.IvFlag2.setImageResource(R.drawable.brighton_hove_albion);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Burnley")) {
+            holder.IvFlag1.setImageResource(R.drawable.burnley);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Burnley")) {
+            holder.IvFlag2.setImageResource(R.drawable.burnley);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chelsea")) {
+            holder.IvFlag1.setImageResource(R.drawable.chelsea);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chelsea")) {
+            holder.IvFlag2.setImageResource(R.drawable.chelsea);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Crystal Palace")) {
+            holder.IvFlag1.setImageResource(R.drawable.crystal_palace);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Crystal Palace")) {
+            holder.IvFlag2.setImageResource(R.drawable.crystal_palace);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Everton")) {
+            holder.IvFlag1.setImageResource(R.drawable.everton);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Everton")) {
+            holder.IvFlag2.setImageResource(R.drawable.everton);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Leicester")) {
+            holder.IvFlag1.setImageResource(R.drawable.leicester_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Leicester")) {
+            holder.IvFlag2.setImageResource(R.drawable.leicester_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Liverpool")) {
+            holder.IvFlag1.setImageResource(R.drawable.liverpool);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Liverpool")) {
+            holder.IvFlag2.setImageResource(R.drawable.liverpool);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Manchester City")) {
+            holder.IvFlag1.setImageResource(R.drawable.manchester_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Manchester City")) {
+            holder.IvFlag2.setImageResource(R.drawable.manchester_city);
+        }
+
+        // "Man Utd" is the key here, while "Manchester City" above uses a full name, so the two
+        // clubs are keyed in different forms.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Man Utd")) {
+            holder.IvFlag1.setImageResource(R.drawable.manchester_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Man Utd")) {
+            holder.IvFlag2.setImageResource(R.drawable.manchester_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Newcastle United")) {
+            holder.IvFlag1.setImageResource(R.drawable.newcastle_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Newcastle United")) {
+            holder.IvFlag2.setImageResource(R.drawable.newcastle_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Norwich")) {
+            holder.IvFlag1.setImageResource(R.drawable.norwich_city);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Norwich")) {
+            holder.IvFlag2.setImageResource(R.drawable.norwich_city);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sheffield United")) {
+            holder.IvFlag1.setImageResource(R.drawable.sheffield_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sheffield United")) {
+            holder.IvFlag2.setImageResource(R.drawable.sheffield_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Southampton")) {
+            holder.IvFlag1.setImageResource(R.drawable.southampton);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Southampton")) {
+            holder.IvFlag2.setImageResource(R.drawable.southampton);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Tottenham")) {
+            holder.IvFlag1.setImageResource(R.drawable.tottenham_hotspur);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Tottenham")) {
+            holder.IvFlag2.setImageResource(R.drawable.tottenham_hotspur);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Watford")) {
+            holder.IvFlag1.setImageResource(R.drawable.watford);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Watford")) {
+            holder.IvFlag2.setImageResource(R.drawable.watford);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("West Ham")) {
+            holder.IvFlag1.setImageResource(R.drawable.west_ham_united);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("West Ham")) {
+            holder.IvFlag2.setImageResource(R.drawable.west_ham_united);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Wolverhampton Wanderers")) {
+            holder.IvFlag1.setImageResource(R.drawable.wolverhampton_wanderers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Wolverhampton Wanderers")) {
+            holder.IvFlag2.setImageResource(R.drawable.wolverhampton_wanderers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Amiens")) {
+            holder.IvFlag1.setImageResource(R.drawable.amiens);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Amiens")) {
+            holder.IvFlag2.setImageResource(R.drawable.amiens);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Angers")) {
+            holder.IvFlag1.setImageResource(R.drawable.angers);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Angers")) {
+            holder.IvFlag2.setImageResource(R.drawable.angers);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bordeaux")) {
+            holder.IvFlag1.setImageResource(R.drawable.bordeaux);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bordeaux")) {
+            holder.IvFlag2.setImageResource(R.drawable.bordeaux);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brest")) {
+            holder.IvFlag1.setImageResource(R.drawable.brest);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brest")) {
+            holder.IvFlag2.setImageResource(R.drawable.brest);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Dijon")) {
+            holder.IvFlag1.setImageResource(R.drawable.dijon);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Dijon")) {
+            holder.IvFlag2.setImageResource(R.drawable.dijon);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lille")) {
+            holder.IvFlag1.setImageResource(R.drawable.lille);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lille")) {
+            holder.IvFlag2.setImageResource(R.drawable.lille);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lyon")) {
+            holder.IvFlag1.setImageResource(R.drawable.lyon);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lyon")) {
+            holder.IvFlag2.setImageResource(R.drawable.lyon);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Marseille")) {
+            holder.IvFlag1.setImageResource(R.drawable.marseille);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Marseille")) {
+            holder.IvFlag2.setImageResource(R.drawable.marseille);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Metz")) {
+            holder.IvFlag1.setImageResource(R.drawable.metz);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Metz")) {
+            holder.IvFlag2.setImageResource(R.drawable.metz);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Monaco")) {
+            holder.IvFlag1.setImageResource(R.drawable.monaco);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Monaco")) {
+            holder.IvFlag2.setImageResource(R.drawable.monaco);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Montpellier")) {
+            holder.IvFlag1.setImageResource(R.drawable.montpellier);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Montpellier")) {
+            holder.IvFlag2.setImageResource(R.drawable.montpellier);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nantes")) {
+            holder.IvFlag1.setImageResource(R.drawable.nantes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nantes")) {
+            holder.IvFlag2.setImageResource(R.drawable.nantes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nice")) {
+            holder.IvFlag1.setImageResource(R.drawable.nice);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nice")) {
+            holder.IvFlag2.setImageResource(R.drawable.nice);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nimes")) {
+            holder.IvFlag1.setImageResource(R.drawable.nimes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nimes")) {
+            holder.IvFlag2.setImageResource(R.drawable.nimes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Paris St-G")) {
+            holder.IvFlag1.setImageResource(R.drawable.paris_saint_germain);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Paris St-G")) {
+            holder.IvFlag2.setImageResource(R.drawable.paris_saint_germain);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Reims")) {
+            holder.IvFlag1.setImageResource(R.drawable.reims);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Reims")) {
+            holder.IvFlag2.setImageResource(R.drawable.reims);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rennes")) {
+            holder.IvFlag1.setImageResource(R.drawable.rennes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rennes")) {
+            holder.IvFlag2.setImageResource(R.drawable.rennes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Saint- Etienne")) {
+            holder.IvFlag1.setImageResource(R.drawable.saint_etienne);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Saint Etienne")) {
+            holder.IvFlag2.setImageResource(R.drawable.saint_etienne);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Strasbourg")) {
+            holder.IvFlag1.setImageResource(R.drawable.strasbourg);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Strasbourg")) {
+            holder.IvFlag2.setImageResource(R.drawable.strasbourg);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Toulouse")) {
+            holder.IvFlag1.setImageResource(R.drawable.toulouse);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Toulouse")) {
+            holder.IvFlag2.setImageResource(R.drawable.toulouse);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("AC Ajaccio")) {
+            holder.IvFlag1.setImageResource(R.drawable.ac_ajaccio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("AC Ajaccio")) {
+            holder.IvFlag2.setImageResource(R.drawable.ac_ajaccio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Auxerre")) {
+            holder.IvFlag1.setImageResource(R.drawable.auxerre);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Auxerre")) {
+            holder.IvFlag2.setImageResource(R.drawable.auxerre);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chambly")) {
+            holder.IvFlag1.setImageResource(R.drawable.chambly);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chambly")) {
+            holder.IvFlag2.setImageResource(R.drawable.chambly);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chateauroux")) {
+            holder.IvFlag1.setImageResource(R.drawable.chateauroux);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chateauroux")) {
+            holder.IvFlag2.setImageResource(R.drawable.chateauroux);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Clermont Foot")) {
+            holder.IvFlag1.setImageResource(R.drawable.clermont_foot);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Clermont Foot")) {
+            holder.IvFlag2.setImageResource(R.drawable.clermont_foot);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Grenoble")) {
+            holder.IvFlag1.setImageResource(R.drawable.grenoble);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Grenoble")) {
+            holder.IvFlag2.setImageResource(R.drawable.grenoble);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Guingamp")) {
+            holder.IvFlag1.setImageResource(R.drawable.guingamp);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Guingamp")) {
+            holder.IvFlag2.setImageResource(R.drawable.guingamp);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Le Havre")) {
+            holder.IvFlag1.setImageResource(R.drawable.le_havre);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Le Havre")) {
+            holder.IvFlag2.setImageResource(R.drawable.le_havre);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Le Mans")) {
+            holder.IvFlag1.setImageResource(R.drawable.le_mans);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Le Mans")) {
+            holder.IvFlag2.setImageResource(R.drawable.le_mans);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lens")) {
+            holder.IvFlag1.setImageResource(R.drawable.lens);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lens")) {
+            holder.IvFlag2.setImageResource(R.drawable.lens);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lorient")) {
+            holder.IvFlag1.setImageResource(R.drawable.lorient);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lorient")) {
+            holder.IvFlag2.setImageResource(R.drawable.lorient);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nancy")) {
+            holder.IvFlag1.setImageResource(R.drawable.nancy);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nancy")) {
+            holder.IvFlag2.setImageResource(R.drawable.nancy);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Niort")) {
+            holder.IvFlag1.setImageResource(R.drawable.niort);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Niort")) {
+            holder.IvFlag2.setImageResource(R.drawable.niort);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Orleans")) {
+            holder.IvFlag1.setImageResource(R.drawable.orleans);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Orleans")) {
+            holder.IvFlag2.setImageResource(R.drawable.orleans);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Paris FC")) {
+            holder.IvFlag1.setImageResource(R.drawable.paris_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Paris FC")) {
+            holder.IvFlag2.setImageResource(R.drawable.paris_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rodez")) {
+            holder.IvFlag1.setImageResource(R.drawable.rodez);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rodez")) {
+            holder.IvFlag2.setImageResource(R.drawable.rodez);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sochaux")) {
+            holder.IvFlag1.setImageResource(R.drawable.sochaux);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sochaux")) {
+            holder.IvFlag2.setImageResource(R.drawable.sochaux);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Troyes")) {
+            holder.IvFlag1.setImageResource(R.drawable.troyes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Troyes")) {
+            holder.IvFlag2.setImageResource(R.drawable.troyes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Valenciennes")) {
+            holder.IvFlag1.setImageResource(R.drawable.valenciennes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Valenciennes")) {
+            holder.IvFlag2.setImageResource(R.drawable.valenciennes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("ATK")) {
+            holder.IvFlag1.setImageResource(R.drawable.atk);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("ATK")) {
+            holder.IvFlag2.setImageResource(R.drawable.atk);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bengaluru FC")) {
+            holder.IvFlag1.setImageResource(R.drawable.bengaluru_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bengaluru FC")) {
+            holder.IvFlag2.setImageResource(R.drawable.bengaluru_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chennaiyin")) {
+            holder.IvFlag1.setImageResource(R.drawable.chennaiyin_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chennaiyin")) {
+            holder.IvFlag2.setImageResource(R.drawable.chennaiyin_fc);
+        }
+
+        // "Goa" must be the whole team name; it does not match inside a longer name.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Goa")) {
+            holder.IvFlag1.setImageResource(R.drawable.fc_goa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Goa")) {
+            holder.IvFlag2.setImageResource(R.drawable.fc_goa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Hyderabad")) {
+            holder.IvFlag1.setImageResource(R.drawable.hyderabad_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Hyderabad")) {
+            holder.IvFlag2.setImageResource(R.drawable.hyderabad_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Jamshedpur")) {
+            holder.IvFlag1.setImageResource(R.drawable.jamshedpur);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Jamshedpur")) {
+            holder.IvFlag2.setImageResource(R.drawable.jamshedpur);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Kerala Blasters")) {
+            holder.IvFlag1.setImageResource(R.drawable.kerala_blasters_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Kerala Blasters")) {
+            holder.IvFlag2.setImageResource(R.drawable.kerala_blasters_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Mumbai City")) {
+            holder.IvFlag1.setImageResource(R.drawable.mumbai_city_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Mumbai City")) {
+            holder.IvFlag2.setImageResource(R.drawable.mumbai_city_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Northeast United")) {
+            holder.IvFlag1.setImageResource(R.drawable.northeast_united_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Northeast United")) {
+            holder.IvFlag2.setImageResource(R.drawable.northeast_united_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Odisha")) {
+            holder.IvFlag1.setImageResource(R.drawable.odisha_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Odisha")) {
+            holder.IvFlag2.setImageResource(R.drawable.odisha_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("AC Milan")) {
+            holder.IvFlag1.setImageResource(R.drawable.ac_milan);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("AC Milan")) {
+            holder.IvFlag2.setImageResource(R.drawable.ac_milan);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Atalanta")) {
+            holder.IvFlag1.setImageResource(R.drawable.atalanta);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Atalanta")) {
+            holder.IvFlag2.setImageResource(R.drawable.atalanta);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Bologna")) {
+            holder.IvFlag1.setImageResource(R.drawable.bologna);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Bologna")) {
+            holder.IvFlag2.setImageResource(R.drawable.bologna);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Brescia Calcio")) {
+            holder.IvFlag1.setImageResource(R.drawable.brescia_calcio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Brescia Calcio")) {
+            holder.IvFlag2.setImageResource(R.drawable.brescia_calcio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cagliari")) {
+            holder.IvFlag1.setImageResource(R.drawable.cagliari);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cagliari")) {
+            holder.IvFlag2.setImageResource(R.drawable.cagliari);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fiorentina")) {
+            holder.IvFlag1.setImageResource(R.drawable.fiorentina);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fiorentina")) {
+            holder.IvFlag2.setImageResource(R.drawable.fiorentina);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Genoa")) {
+            holder.IvFlag1.setImageResource(R.drawable.genoa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Genoa")) {
+            holder.IvFlag2.setImageResource(R.drawable.genoa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Hellas Verona")) {
+            holder.IvFlag1.setImageResource(R.drawable.hellas_verona_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Hellas Verona")) {
+            holder.IvFlag2.setImageResource(R.drawable.hellas_verona_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Intern Milan")) {
+            holder.IvFlag1.setImageResource(R.drawable.intern_milan);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Intern Milan")) {
+            holder.IvFlag2.setImageResource(R.drawable.intern_milan);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Juventus")) {
+            holder.IvFlag1.setImageResource(R.drawable.juventus);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Juventus")) {
+            holder.IvFlag2.setImageResource(R.drawable.juventus);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lazio")) {
+            holder.IvFlag1.setImageResource(R.drawable.lazio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lazio")) {
+            holder.IvFlag2.setImageResource(R.drawable.lazio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Napoli")) {
+            holder.IvFlag1.setImageResource(R.drawable.napoli);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Napoli")) {
+            holder.IvFlag2.setImageResource(R.drawable.napoli);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("ParmaCalcio")) {
+            holder.IvFlag1.setImageResource(R.drawable.parmacalcio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("ParmaCalcio")) {
+            holder.IvFlag2.setImageResource(R.drawable.parmacalcio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Roma")) {
+            holder.IvFlag1.setImageResource(R.drawable.roma);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Roma")) {
+            holder.IvFlag2.setImageResource(R.drawable.roma);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sampdoria")) {
+            holder.IvFlag1.setImageResource(R.drawable.sampdoria);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sampdoria")) {
+            holder.IvFlag2.setImageResource(R.drawable.sampdoria);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sassuolo Calcio")) {
+            holder.IvFlag1.setImageResource(R.drawable.sassuolo_calcio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sassuolo Calcio")) {
+            holder.IvFlag2.setImageResource(R.drawable.sassuolo_calcio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Spal")) {
+            holder.IvFlag1.setImageResource(R.drawable.spal);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Spal")) {
+            holder.IvFlag2.setImageResource(R.drawable.spal);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Torino")) {
+            holder.IvFlag1.setImageResource(R.drawable.torino_fc);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Torino")) {
+            holder.IvFlag2.setImageResource(R.drawable.torino_fc);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Udinese Calcio")) {
+            holder.IvFlag1.setImageResource(R.drawable.udinese_calcio);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Udinese Calcio")) {
+            holder.IvFlag2.setImageResource(R.drawable.udinese_calcio);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("US Lecce")) {
+            holder.IvFlag1.setImageResource(R.drawable.us_lecce);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("US Lecce")) {
+            holder.IvFlag2.setImageResource(R.drawable.us_lecce);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Ascoli")) {
+            holder.IvFlag1.setImageResource(R.drawable.ascoli);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Ascoli")) {
+            holder.IvFlag2.setImageResource(R.drawable.ascoli);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Benevento")) {
+            holder.IvFlag1.setImageResource(R.drawable.benevento);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Benevento")) {
+            holder.IvFlag2.setImageResource(R.drawable.benevento);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chievo Verona")) {
+            holder.IvFlag1.setImageResource(R.drawable.chievo_verona);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chievo Verona")) {
+            holder.IvFlag2.setImageResource(R.drawable.chievo_verona);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cittadella")) {
+            holder.IvFlag1.setImageResource(R.drawable.cittadella);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cittadella")) {
+            holder.IvFlag2.setImageResource(R.drawable.cittadella);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cosenza")) {
+            holder.IvFlag1.setImageResource(R.drawable.cosenza);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cosenza")) {
+            holder.IvFlag2.setImageResource(R.drawable.cosenza);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cremonese")) {
+            holder.IvFlag1.setImageResource(R.drawable.cremonese);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cremonese")) {
+            holder.IvFlag2.setImageResource(R.drawable.cremonese);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Crotone")) {
+            holder.IvFlag1.setImageResource(R.drawable.crotone);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Crotone")) {
+            holder.IvFlag2.setImageResource(R.drawable.crotone);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Empoli")) {
+            holder.IvFlag1.setImageResource(R.drawable.empoli);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Empoli")) {
+            holder.IvFlag2.setImageResource(R.drawable.empoli);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Juve Stabia")) {
+            holder.IvFlag1.setImageResource(R.drawable.juve_stabia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Juve Stabia")) {
+            holder.IvFlag2.setImageResource(R.drawable.juve_stabia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Livorno")) {
+            holder.IvFlag1.setImageResource(R.drawable.livorno);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Livorno")) {
+            holder.IvFlag2.setImageResource(R.drawable.livorno);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Perugia")) {
+            holder.IvFlag1.setImageResource(R.drawable.perugia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Perugia")) {
+            holder.IvFlag2.setImageResource(R.drawable.perugia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pescara")) {
+            holder.IvFlag1.setImageResource(R.drawable.pescara);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pescara")) {
+            holder.IvFlag2.setImageResource(R.drawable.pescara);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pisa")) {
+            holder.IvFlag1.setImageResource(R.drawable.pisa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pisa")) {
+            holder.IvFlag2.setImageResource(R.drawable.pisa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pordenone")) {
+            holder.IvFlag1.setImageResource(R.drawable.pordenone);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pordenone")) {
+            holder.IvFlag2.setImageResource(R.drawable.pordenone);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Salernitana")) {
+            holder.IvFlag1.setImageResource(R.drawable.salernitana);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Salernitana")) {
+            holder.IvFlag2.setImageResource(R.drawable.salernitana);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Spezia")) {
+            holder.IvFlag1.setImageResource(R.drawable.spezia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Spezia")) {
+            holder.IvFlag2.setImageResource(R.drawable.spezia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Trapani")) {
+            holder.IvFlag1.setImageResource(R.drawable.trapani);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Trapani")) {
+            holder.IvFlag2.setImageResource(R.drawable.trapani);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Venezia")) {
+            holder.IvFlag1.setImageResource(R.drawable.venezia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Venezia")) {
+            holder.IvFlag2.setImageResource(R.drawable.venezia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Virtus Entella")) {
+            holder.IvFlag1.setImageResource(R.drawable.virtus_entella);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Virtus Entella")) {
+            holder.IvFlag2.setImageResource(R.drawable.virtus_entella);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Aves")) {
+            holder.IvFlag1.setImageResource(R.drawable.aves);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Aves")) {
+            holder.IvFlag2.setImageResource(R.drawable.aves);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Belenenses")) {
+            holder.IvFlag1.setImageResource(R.drawable.belenenses_sad);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Belenenses")) {
+            holder.IvFlag2.setImageResource(R.drawable.belenenses_sad);
+        }
+
+        // "Benfica" and "Benfica B" further down are separate keys. contentEquals compares the
+        // whole string, so a "Benfica B" row never gets this image.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Benfica")) {
+            holder.IvFlag1.setImageResource(R.drawable.benfica);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Benfica")) {
+            holder.IvFlag2.setImageResource(R.drawable.benfica);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Boavista")) {
+            holder.IvFlag1.setImageResource(R.drawable.boavista);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Boavista")) {
+            holder.IvFlag2.setImageResource(R.drawable.boavista);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Braga")) {
+            holder.IvFlag1.setImageResource(R.drawable.braga);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Braga")) {
+            holder.IvFlag2.setImageResource(R.drawable.braga);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Famalicao")) {
+            holder.IvFlag1.setImageResource(R.drawable.famalicao);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Famalicao")) {
+            holder.IvFlag2.setImageResource(R.drawable.famalicao);
+        }
+
+        // "Porto" and "Porto B" further down are separate keys, matched on the whole string.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Porto")) {
+            holder.IvFlag1.setImageResource(R.drawable.fc_porto);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Porto")) {
+            holder.IvFlag2.setImageResource(R.drawable.fc_porto);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Gil Vicente")) {
+            holder.IvFlag1.setImageResource(R.drawable.gil_vicente);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Gil Vicente")) {
+            holder.IvFlag2.setImageResource(R.drawable.gil_vicente);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Maritimo")) {
+            holder.IvFlag1.setImageResource(R.drawable.maritimo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Maritimo")) {
+            holder.IvFlag2.setImageResource(R.drawable.maritimo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Moreirense")) {
+            holder.IvFlag1.setImageResource(R.drawable.moreirense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Moreirense")) {
+            holder.IvFlag2.setImageResource(R.drawable.moreirense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Pacos de Ferreira")) {
+            holder.IvFlag1.setImageResource(R.drawable.pacos_de_ferreira);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Pacos de Ferreira")) {
+            holder.IvFlag2.setImageResource(R.drawable.pacos_de_ferreira);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Portimonense")) {
+            holder.IvFlag1.setImageResource(R.drawable.portimonense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Portimonense")) {
+            holder.IvFlag2.setImageResource(R.drawable.portimonense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rio Ave")) {
+            holder.IvFlag1.setImageResource(R.drawable.rio_ave);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rio Ave")) {
+            holder.IvFlag2.setImageResource(R.drawable.rio_ave);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Santa Clara")) {
+            holder.IvFlag1.setImageResource(R.drawable.santa_clara);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Santa Clara")) {
+            holder.IvFlag2.setImageResource(R.drawable.santa_clara);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sporting CP")) {
+            holder.IvFlag1.setImageResource(R.drawable.sporting_cp);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sporting CP")) {
+            holder.IvFlag2.setImageResource(R.drawable.sporting_cp);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Tondela")) {
+            holder.IvFlag1.setImageResource(R.drawable.tondela);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Tondela")) {
+            holder.IvFlag2.setImageResource(R.drawable.tondela);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Vitoria de Guimaraes")) {
+            holder.IvFlag1.setImageResource(R.drawable.vitoria_de_guimaraes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Vitoria de Guimaraes")) {
+            holder.IvFlag2.setImageResource(R.drawable.vitoria_de_guimaraes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Vitoria de Setubal")) {
+            holder.IvFlag1.setImageResource(R.drawable.vitoria_de_setubal);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Vitoria de Setubal")) {
+            holder.IvFlag2.setImageResource(R.drawable.vitoria_de_setubal);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Academica")) {
+            holder.IvFlag1.setImageResource(R.drawable.academica);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Academica")) {
+            holder.IvFlag2.setImageResource(R.drawable.academica);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Academico Viseu")) {
+            holder.IvFlag1.setImageResource(R.drawable.academico_viseu);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Academico Viseu")) {
+            holder.IvFlag2.setImageResource(R.drawable.academico_viseu);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Benfica B")) {
+            holder.IvFlag1.setImageResource(R.drawable.benfica_b);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Benfica B")) {
+            holder.IvFlag2.setImageResource(R.drawable.benfica_b);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Casa Pia")) {
+            holder.IvFlag1.setImageResource(R.drawable.casa_pia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Casa Pia")) {
+            holder.IvFlag2.setImageResource(R.drawable.casa_pia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Chaves")) {
+            holder.IvFlag1.setImageResource(R.drawable.chaves);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Chaves")) {
+            holder.IvFlag2.setImageResource(R.drawable.chaves);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cova da Piedade")) {
+            holder.IvFlag1.setImageResource(R.drawable.cova_da_piedade);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cova da Piedade")) {
+            holder.IvFlag2.setImageResource(R.drawable.cova_da_piedade);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Estoril")) {
+            holder.IvFlag1.setImageResource(R.drawable.estoril);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Estoril")) {
+            holder.IvFlag2.setImageResource(R.drawable.estoril);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Farense")) {
+            holder.IvFlag1.setImageResource(R.drawable.farense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Farense")) {
+            holder.IvFlag2.setImageResource(R.drawable.farense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Porto B")) {
+            holder.IvFlag1.setImageResource(R.drawable.fc_porto_b);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Porto B")) {
+            holder.IvFlag2.setImageResource(R.drawable.fc_porto_b);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Feirense")) {
+            holder.IvFlag1.setImageResource(R.drawable.feirense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Feirense")) {
+            holder.IvFlag2.setImageResource(R.drawable.feirense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Leixoes")) {
+            holder.IvFlag1.setImageResource(R.drawable.leixoes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Leixoes")) {
+            holder.IvFlag2.setImageResource(R.drawable.leixoes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Mafra")) {
+            holder.IvFlag1.setImageResource(R.drawable.mafra);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Mafra")) {
+            holder.IvFlag2.setImageResource(R.drawable.mafra);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Nacional")) {
+            holder.IvFlag1.setImageResource(R.drawable.nacional);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Nacional")) {
+            holder.IvFlag2.setImageResource(R.drawable.nacional);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Oliveirense")) {
+            holder.IvFlag1.setImageResource(R.drawable.oliveirense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Oliveirense")) {
+            holder.IvFlag2.setImageResource(R.drawable.oliveirense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Penafiel")) {
+            holder.IvFlag1.setImageResource(R.drawable.penafiel);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Penafiel")) {
+            holder.IvFlag2.setImageResource(R.drawable.penafiel);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sporting Covilha")) {
+            holder.IvFlag1.setImageResource(R.drawable.sporting_covilha);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sporting Covilha")) {
+            holder.IvFlag2.setImageResource(R.drawable.sporting_covilha);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Varzim")) {
+            holder.IvFlag1.setImageResource(R.drawable.varzim);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Varzim")) {
+            holder.IvFlag2.setImageResource(R.drawable.varzim);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Vilafranquense")) {
+            holder.IvFlag1.setImageResource(R.drawable.vilafranquense);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Vilafranquense")) {
+            holder.IvFlag2.setImageResource(R.drawable.vilafranquense);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Athletic Bilbao")) {
+            holder.IvFlag1.setImageResource(R.drawable.athletic_club);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Athletic Bilbao")) {
+            holder.IvFlag2.setImageResource(R.drawable.athletic_club);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Atletico Madrid")) {
+            holder.IvFlag1.setImageResource(R.drawable.atletico_madrid);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Atletico Madrid")) {
+            holder.IvFlag2.setImageResource(R.drawable.atletico_madrid);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Barcelona")) {
+            holder.IvFlag1.setImageResource(R.drawable.barcelona);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Barcelona")) {
+            holder.IvFlag2.setImageResource(R.drawable.barcelona);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Celta Vigo")) {
+            holder.IvFlag1.setImageResource(R.drawable.celta_vigo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Celta Vigo")) {
+            holder.IvFlag2.setImageResource(R.drawable.celta_vigo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Deportivo Alaves")) {
+            holder.IvFlag1.setImageResource(R.drawable.deportivo_alaves);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Deportivo Alaves")) {
+            holder.IvFlag2.setImageResource(R.drawable.deportivo_alaves);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Eibar")) {
+            holder.IvFlag1.setImageResource(R.drawable.eibar);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Eibar")) {
+            holder.IvFlag2.setImageResource(R.drawable.eibar);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Espanyol")) {
+            holder.IvFlag1.setImageResource(R.drawable.espanyol);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Espanyol")) {
+            holder.IvFlag2.setImageResource(R.drawable.espanyol);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Getafe")) {
+            holder.IvFlag1.setImageResource(R.drawable.getafe);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Getafe")) {
+            holder.IvFlag2.setImageResource(R.drawable.getafe);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Granada")) {
+            holder.IvFlag1.setImageResource(R.drawable.granada);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Granada")) {
+            holder.IvFlag2.setImageResource(R.drawable.granada);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Leganes")) {
+            holder.IvFlag1.setImageResource(R.drawable.leganes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Leganes")) {
+            holder.IvFlag2.setImageResource(R.drawable.leganes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Levante")) {
+            holder.IvFlag1.setImageResource(R.drawable.levante);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Levante")) {
+            holder.IvFlag2.setImageResource(R.drawable.levante);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Mallorca")) {
+            holder.IvFlag1.setImageResource(R.drawable.mallorca);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Mallorca")) {
+            holder.IvFlag2.setImageResource(R.drawable.mallorca);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Osasuna")) {
+            holder.IvFlag1.setImageResource(R.drawable.osasuna);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Osasuna")) {
+            holder.IvFlag2.setImageResource(R.drawable.osasuna);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Real Betis")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_betis);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Real Betis")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_betis);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Real Madrid")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_madrid);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Real Madrid")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_madrid);
+        }
+
+        // The key is "Sociedad" alone, so a longer name containing it does not match.
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sociedad")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_sociedad);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sociedad")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_sociedad);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Valladolid")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_valladolid);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Valladolid")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_valladolid);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sevilla")) {
+            holder.IvFlag1.setImageResource(R.drawable.sevilla);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sevilla")) {
+            holder.IvFlag2.setImageResource(R.drawable.sevilla);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Valencia")) {
+            holder.IvFlag1.setImageResource(R.drawable.valencia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Valencia")) {
+            holder.IvFlag2.setImageResource(R.drawable.valencia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Villarreal")) {
+            holder.IvFlag1.setImageResource(R.drawable.villarreal);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Villarreal")) {
+            holder.IvFlag2.setImageResource(R.drawable.villarreal);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Albacete")) {
+            holder.IvFlag1.setImageResource(R.drawable.albacete);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Albacete")) {
+            holder.IvFlag2.setImageResource(R.drawable.albacete);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Alcorcon")) {
+            holder.IvFlag1.setImageResource(R.drawable.alcorcon);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Alcorcon")) {
+            holder.IvFlag2.setImageResource(R.drawable.alcorcon);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Almeria")) {
+            holder.IvFlag1.setImageResource(R.drawable.almeria);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Almeria")) {
+            holder.IvFlag2.setImageResource(R.drawable.almeria);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Cadiz")) {
+            holder.IvFlag1.setImageResource(R.drawable.cadiz);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Cadiz")) {
+            holder.IvFlag2.setImageResource(R.drawable.cadiz);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Deportivo La Coruna")) {
+            holder.IvFlag1.setImageResource(R.drawable.deportivo_la_coruna);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Deportivo La Coruna")) {
+            holder.IvFlag2.setImageResource(R.drawable.deportivo_la_coruna);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Elche")) {
+            holder.IvFlag1.setImageResource(R.drawable.elche);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Elche")) {
+            holder.IvFlag2.setImageResource(R.drawable.elche);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Extremadura")) {
+            holder.IvFlag1.setImageResource(R.drawable.extremadura);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Extremadura")) {
+            holder.IvFlag2.setImageResource(R.drawable.extremadura);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fuenlabrada")) {
+            holder.IvFlag1.setImageResource(R.drawable.fuenlabrada);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fuenlabrada")) {
+            holder.IvFlag2.setImageResource(R.drawable.fuenlabrada);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Girona")) {
+            holder.IvFlag1.setImageResource(R.drawable.girona);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Girona")) {
+            holder.IvFlag2.setImageResource(R.drawable.girona);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Las Palmas")) {
+            holder.IvFlag1.setImageResource(R.drawable.las_palmas);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Las Palmas")) {
+            holder.IvFlag2.setImageResource(R.drawable.las_palmas);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Lugo")) {
+            holder.IvFlag1.setImageResource(R.drawable.lugo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Lugo")) {
+            holder.IvFlag2.setImageResource(R.drawable.lugo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Malaga")) {
+            holder.IvFlag1.setImageResource(R.drawable.malaga);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Malaga")) {
+            holder.IvFlag2.setImageResource(R.drawable.malaga);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Mirandes")) {
+            holder.IvFlag1.setImageResource(R.drawable.mirandes);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Mirandes")) {
+            holder.IvFlag2.setImageResource(R.drawable.mirandes);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Numancia")) {
+            holder.IvFlag1.setImageResource(R.drawable.numancia);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Numancia")) {
+            holder.IvFlag2.setImageResource(R.drawable.numancia);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Ponferradina")) {
+            holder.IvFlag1.setImageResource(R.drawable.ponferradina);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Ponferradina")) {
+            holder.IvFlag2.setImageResource(R.drawable.ponferradina);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Racing Santander")) {
+            holder.IvFlag1.setImageResource(R.drawable.racing_santander);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Racing Santander")) {
+            holder.IvFlag2.setImageResource(R.drawable.racing_santander);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rayo Vallecano")) {
+            holder.IvFlag1.setImageResource(R.drawable.rayo_vallecano);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rayo Vallecano")) {
+            holder.IvFlag2.setImageResource(R.drawable.rayo_vallecano);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Real Oviedo")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_oviedo);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Real Oviedo")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_oviedo);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Real Zaragoza")) {
+            holder.IvFlag1.setImageResource(R.drawable.real_zaragoza);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Real Zaragoza")) {
+            holder.IvFlag2.setImageResource(R.drawable.real_zaragoza);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("SD Huesca")) {
+            holder.IvFlag1.setImageResource(R.drawable.sd_huesca);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("SD Huesca")) {
+            holder.IvFlag2.setImageResource(R.drawable.sd_huesca);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sporting Gijon")) {
+            holder.IvFlag1.setImageResource(R.drawable.sporting_gijon);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sporting Gijon")) {
+            holder.IvFlag2.setImageResource(R.drawable.sporting_gijon);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Tenerife")) {
+            holder.IvFlag1.setImageResource(R.drawable.tenerife);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Tenerife")) {
+            holder.IvFlag2.setImageResource(R.drawable.tenerife);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Alanyaspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.alanyaspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Alanyaspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.alanyaspor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Ankaragucu")) {
+            holder.IvFlag1.setImageResource(R.drawable.ankaragucu);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Ankaragucu")) {
+            holder.IvFlag2.setImageResource(R.drawable.ankaragucu);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Antalyaspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.antalyaspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Antalyaspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.antalyaspor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Besiktas")) {
+            holder.IvFlag1.setImageResource(R.drawable.besiktas);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Besiktas")) {
+            holder.IvFlag2.setImageResource(R.drawable.besiktas);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Denizlispor")) {
+            holder.IvFlag1.setImageResource(R.drawable.denizlispor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Denizlispor")) {
+            holder.IvFlag2.setImageResource(R.drawable.denizlispor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Fenerbahce")) {
+            holder.IvFlag1.setImageResource(R.drawable.fenerbahce);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Fenerbahce")) {
+            holder.IvFlag2.setImageResource(R.drawable.fenerbahce);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Galatasaray")) {
+            holder.IvFlag1.setImageResource(R.drawable.galatasaray);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Galatasaray")) {
+            holder.IvFlag2.setImageResource(R.drawable.galatasaray);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Gaziantep FK")) {
+            holder.IvFlag1.setImageResource(R.drawable.gaziantep_fk);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Gaziantep FK")) {
+            holder.IvFlag2.setImageResource(R.drawable.gaziantep_fk);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Genclerbirligi")) {
+            holder.IvFlag1.setImageResource(R.drawable.genclerbirligi);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Genclerbirligi")) {
+            holder.IvFlag2.setImageResource(R.drawable.genclerbirligi);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Goztepe")) {
+            holder.IvFlag1.setImageResource(R.drawable.goztepe);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Goztepe")) {
+            holder.IvFlag2.setImageResource(R.drawable.goztepe);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Istanbul Basaksehir")) {
+            holder.IvFlag1.setImageResource(R.drawable.istanbul_basaksehir);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Istanbul Basaksehir")) {
+            holder.IvFlag2.setImageResource(R.drawable.istanbul_basaksehir);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Kasimpasa")) {
+            holder.IvFlag1.setImageResource(R.drawable.kasimpasa);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Kasimpasa")) {
+            holder.IvFlag2.setImageResource(R.drawable.kasimpasa);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Kayserispor")) {
+            holder.IvFlag1.setImageResource(R.drawable.kayserispor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Kayserispor")) {
+            holder.IvFlag2.setImageResource(R.drawable.kayserispor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Konyaspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.konyaspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Konyaspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.konyaspor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Rizespor")) {
+            holder.IvFlag1.setImageResource(R.drawable.rizespor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Rizespor")) {
+            holder.IvFlag2.setImageResource(R.drawable.rizespor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Sivasspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.sivasspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Sivasspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.sivasspor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Trabzonspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.trabzonspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Trabzonspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.trabzonspor);
+        }
+
+        if (listInPlay.get(position).getTeamName1().contentEquals("Yeni Malatyaspor")) {
+            holder.IvFlag1.setImageResource(R.drawable.yeni_malatyaspor);
+        } else if (listInPlay.get(position).getTeamName2().contentEquals("Yeni Malatyaspor")) {
+            holder.IvFlag2.setImageResource(R.drawable.yeni_malatyaspor);
+        }
+    }
+}
