@@ -89,8 +89,9 @@ public class StubServer {
                 body = String.valueOf(data.get("matches"));
             } else if (path.equals("/api/scores")) {
                 JsonArray both = new JsonArray();
-                both.add(data.get("scores1"));
-                both.add(data.get("scores2"));
+                for (String list : new String[]{"scores1", "scores2"}) {
+                    both.add(data.has(list) ? data.get(list) : new JsonArray());
+                }
                 body = both.toString();
             } else if (path.startsWith("/api/results/")) {
                 body = results(get(data, "results", path.substring("/api/results/".length())));

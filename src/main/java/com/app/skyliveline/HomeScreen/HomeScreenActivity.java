@@ -117,9 +117,10 @@ public class HomeScreenActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_privacy || item.getItemId() == R.id.menu_terms) {
+            boolean privacy = item.getItemId() == R.id.menu_privacy;
             Intent intent = new Intent(this, PrivacyTermsActivity.class);
-            intent.putExtra("url", getString(R.string.base_url) + (item.getItemId() == R.id.menu_privacy ? "privacy" : "terms"));
-            intent.putExtra("title", item.getTitle().toString());
+            intent.putExtra("url", getString(R.string.base_url) + (privacy ? "privacy" : "terms"));
+            intent.putExtra("title", getString(privacy ? R.string.privacy_policy : R.string.terms));
             startActivity(intent);
             return true;
         }

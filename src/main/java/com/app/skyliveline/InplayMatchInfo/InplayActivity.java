@@ -37,8 +37,8 @@ public class InplayActivity extends BaseActivity {
 
         String sportName = getIntent().getStringExtra("SportName");
         Toolbar Tb_App = findViewById(R.id.Tb_App);
-        Tb_App.setTitle(sportName);
         setSupportActionBar(Tb_App);
+        setTitle(sportName);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

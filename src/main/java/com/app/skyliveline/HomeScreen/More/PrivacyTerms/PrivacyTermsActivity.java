@@ -46,7 +46,7 @@ public class PrivacyTermsActivity extends BaseActivity {
             }
         });
         WvContent.loadUrl(url);
-        Tb_App.setTitle(title);
+        setTitle(title);
     }
 
     @Override
