@@ -40,7 +40,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
      * Both lists are kept by reference, not copied, and are read again on every bind. position
      * holds indices into matchData, and any index past its end never matches a row.
      */
-    SoccerFixturesAdapter(Context context, ArrayList<MatchData> matchData, ArrayList<Integer> position) {
+    protected SoccerFixturesAdapter(Context context, ArrayList<MatchData> matchData, ArrayList<Integer> position) {
         this.context = context;
         this.matchData = matchData;
         this.tournamentposition = position;
