@@ -40,6 +40,7 @@ public class HomeScreenActivity extends BaseActivity {
     private ArrayList<String> matchType = new ArrayList<>();
     private ArrayList<MatchData> cricketData = new ArrayList<>(), soccerData = new ArrayList<>(), tennisData = new ArrayList<>();
     private ArrayList<Integer> cricketPos = new ArrayList<>(), soccerPos = new ArrayList<>(), tennisPos = new ArrayList<>();
+    private ApiClient.Api api;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,7 @@ public class HomeScreenActivity extends BaseActivity {
         setContentView(R.layout.activity_home_screen);
         Toolbar Tb_App = findViewById(R.id.Tb_App);
         setSupportActionBar(Tb_App);
+        api = ApiClient.getApi(this);
 
         findViewById(R.id.BtnLive).setOnClickListener(v -> show(new LiveMatchFragment(listInPlay, livePos, matchType)));
         findViewById(R.id.BtnUpcoming).setOnClickListener(v -> show(new UpcomingMatchFragment(listUpcoming, upcomingPos)));
@@ -57,7 +59,7 @@ public class HomeScreenActivity extends BaseActivity {
         findViewById(R.id.BtnFavourites).setOnClickListener(v -> show(new FavouritesFragment()));
         findViewById(R.id.BtnNews).setOnClickListener(v -> show(new NewsFragment()));
 
-        ApiClient.enqueue(ApiClient.getApi(this).getMatches(), matches -> {
+        ApiClient.enqueue(api.getMatches(), matches -> {
             if (matches != null) {
                 group(matches, m -> !m.getInPlay().equals("0"), MatchData::getSportName, listInPlay, livePos);
                 for (MatchData match : listInPlay) {
@@ -96,7 +98,7 @@ public class HomeScreenActivity extends BaseActivity {
             show(results.fragment());
             return;
         }
-        ApiClient.enqueue(ApiClient.getApi(this).getResults(SPORTS[index]), data -> {
+        ApiClient.enqueue(api.getResults(SPORTS[index]), data -> {
             results.add(SPORTS[index], data);
             loadResults(results, index + 1);
         });

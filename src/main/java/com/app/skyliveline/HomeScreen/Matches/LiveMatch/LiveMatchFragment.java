@@ -29,11 +29,12 @@ public class LiveMatchFragment extends Fragment {
     private ArrayList<Integer> pos;
     private ArrayList<String> matchtype;
     private LiveMatchAdapter liveMatchAdapter;
+    private ApiClient.Api api;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshScores = new Runnable() {
         @Override
         public void run() {
-            ApiClient.enqueue(ApiClient.getApi(requireContext()).getScores(), scores -> {
+            ApiClient.enqueue(api.getScores(), scores -> {
                 if (scores != null && scores.size() == 2 && liveMatchAdapter != null) {
                     liveMatchAdapter.updateScore(scores.get(0), scores.get(1));
                 }
@@ -52,6 +53,7 @@ public class LiveMatchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View mview = inflater.inflate(R.layout.fragment_live_match, container, false);
+        api = ApiClient.getApi(requireContext());
         RecyclerView Rv_LiveMatch = mview.findViewById(R.id.Rv_LiveMatch);
         Rv_LiveMatch.setLayoutManager(new LinearLayoutManager(getContext()));
         Rv_LiveMatch.setItemAnimator(new DefaultItemAnimator());
