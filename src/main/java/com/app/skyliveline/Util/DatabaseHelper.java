@@ -36,12 +36,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < COLUMNS.length; i++) {
             row.put(COLUMNS[i], values[i]);
         }
-        getWritableDatabase().insert(TABLE, null, row);
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.insert(TABLE, null, row);
+        }
     }
 
     public ArrayList<String> getValues() {
         ArrayList<String> values = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(TABLE, COLUMNS, null, null, null, null, null)) {
+        try (SQLiteDatabase db = getReadableDatabase(); Cursor cursor = db.query(TABLE, COLUMNS, null, null, null, null, null)) {
             while (cursor.moveToNext()) {
                 String[] row = new String[COLUMNS.length];
                 for (int i = 0; i < COLUMNS.length; i++) {
@@ -54,6 +56,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void deleteValues(String matchId) {
-        getWritableDatabase().delete(TABLE, "matchId = ?", new String[]{matchId});
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.delete(TABLE, "matchId = ?", new String[]{matchId});
+        }
     }
 }

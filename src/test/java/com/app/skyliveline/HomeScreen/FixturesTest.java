@@ -56,6 +56,11 @@ public class FixturesTest {
         assertEquals(View.VISIBLE, wta.findViewById(R.id.LLHead).getVisibility());
         assertEquals("Upcoming at 22-03-2020 03:30:00", text(wta, R.id.TvTime));
         assertEquals(R.drawable.tennisflag, imageOf(wta, R.id.IvFlag2));
+        RecyclerView.ViewHolder reused = tennis.getAdapter().createViewHolder(tennis, 0);
+        tennis.getAdapter().bindViewHolder(reused, 0);
+        tennis.getAdapter().bindViewHolder(reused, 1);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.LLHead).getVisibility());
+        assertEquals(R.drawable.tennisflag, imageOf(reused.itemView, R.id.IvFlag2));
 
         wta.findViewById(R.id.RelativeLayout1).performClick();
         Intent upcoming = shadowOf(activity).getNextStartedActivity();

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenActivityTest {
@@ -41,5 +42,24 @@ public class HomeScreenActivityTest {
         activity.findViewById(R.id.BtnSoccer).performClick();
         waitFor(() -> activity.findViewById(R.id.RvSoccer) != null);
         assertEquals("Super Lig", text(row(activity.findViewById(R.id.RvSoccer), 0), R.id.TvSportTitle));
+    }
+
+    @Test
+    public void eachSectionIsRestoredWhenTheActivityIsRecreated() {
+        TestServer.serve(TWO_MATCHES);
+        ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class).setup();
+        int[][] sections = {{R.id.BtnLive, R.id.Rv_LiveMatch}, {R.id.BtnUpcoming, R.id.Rv_Upcoming}, {R.id.BtnResults, R.id.Rv_results},
+                {R.id.BtnCricket, R.id.RvCricket}, {R.id.BtnSoccer, R.id.RvSoccer}, {R.id.BtnTennis, R.id.RvTennis}};
+        for (int[] section : sections) {
+            HomeScreenActivity activity = controller.get();
+            waitFor(() -> activity.findViewById(R.id.Rv_LiveMatch) != null
+                    && ((RecyclerView) activity.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
+            activity.findViewById(section[0]).performClick();
+            waitFor(() -> activity.findViewById(section[1]) != null);
+            controller.recreate();
+        }
+        HomeScreenActivity recreated = controller.get();
+        waitFor(() -> recreated.findViewById(R.id.Rv_LiveMatch) != null
+                && ((RecyclerView) recreated.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
     }
 }

@@ -32,13 +32,14 @@ public class UpcomingMatchTest {
         TestServer.serve("{'matches':["
                 + "{'sportName':'Cricket','tournamentName':'T20','teamName1':'Sri Lanka','teamName2':'Zimbabwe','matchId':'102','marketId':'1.102','fancyId':'F102','matchTime':'15-03-2020 20:00:00','inPlay':'0'},"
                 + "{'sportName':'Cricket','tournamentName':'World Cup','teamName1':'India','teamName2':'Australia','matchId':'101','marketId':'1.101','fancyId':'F101','matchTime':'15-03-2020 20:00:00','inPlay':'1'},"
-                + "{'sportName':'Soccer','tournamentName':'Cup','teamName1':'Rizespor','teamName2':'Yeni Malatyaspor','matchId':'202','marketId':'1.202','fancyId':'','matchTime':'21-03-2020 02:00:00','inPlay':'0'}]}");
+                + "{'sportName':'Soccer','tournamentName':'Cup','teamName1':'Rizespor','teamName2':'Yeni Malatyaspor','matchId':'202','marketId':'1.202','fancyId':'','matchTime':'21-03-2020 02:00:00','inPlay':'0'},"
+                + "{'sportName':'Soccer','tournamentName':'Cup','teamName1':'Chennaiyin  FC','teamName2':'AZ','matchId':'203','marketId':'1.203','fancyId':'','matchTime':'21-03-2020 02:00:00','inPlay':'0'}]}");
         HomeScreenActivity activity = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         waitFor(() -> activity.findViewById(R.id.Rv_LiveMatch) != null);
         activity.findViewById(R.id.BtnUpcoming).performClick();
         waitFor(() -> activity.findViewById(R.id.Rv_Upcoming) != null);
         RecyclerView upcoming = activity.findViewById(R.id.Rv_Upcoming);
-        assertEquals(2, upcoming.getAdapter().getItemCount());
+        assertEquals(3, upcoming.getAdapter().getItemCount());
 
         View cricket = row(upcoming, 0);
         assertEquals(View.VISIBLE, cricket.findViewById(R.id.LLHead).getVisibility());
@@ -56,6 +57,8 @@ public class UpcomingMatchTest {
         assertEquals("YM", text(soccer, R.id.TvSlash2));
         assertEquals("20-03-2020 20:30:00", text(soccer, R.id.TvTime));
         assertEquals(R.drawable.yeni_malatyaspor, imageOf(soccer, R.id.IvFlag2));
+        assertEquals("CF", text(row(upcoming, 2), R.id.TvSlash1));
+        assertEquals("AZ", text(row(upcoming, 2), R.id.TvSlash2));
 
         ((CheckBox) soccer.findViewById(R.id.CbFav)).performClick();
         assertEquals("Rizespor;Yeni Malatyaspor;1.202;202;;21-03-2020 02:00:00;Soccer", new DatabaseHelper(activity).getValues().get(0));

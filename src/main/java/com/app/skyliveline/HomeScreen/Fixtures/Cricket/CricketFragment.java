@@ -25,6 +25,11 @@ public class CricketFragment extends Fragment {
     private ArrayList<MatchData> CricketData;
     private ArrayList<Integer> cricketposition;
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public CricketFragment() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
+
     /**
      * Both lists are stored by reference, so changes the caller makes before the view is created
      * still show here.

@@ -900,7 +900,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
         } else if (matchData.get(position).getTeamNametwo().contentEquals("Rennes")) {
             holder.IvFlag2.setImageResource(R.drawable.rennes);
         }
-        if (matchData.get(position).getTeamNameone().contentEquals("Saint- Etienne")) {
+        if (matchData.get(position).getTeamNameone().contentEquals("Saint Etienne")) {
             holder.IvFlag1.setImageResource(R.drawable.saint_etienne);
         } else if (matchData.get(position).getTeamNametwo().contentEquals("Saint Etienne")) {
             holder.IvFlag2.setImageResource(R.drawable.saint_etienne);
@@ -1022,7 +1022,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
         }
         if (matchData.get(position).getTeamNameone().contentEquals("Chennaiyin FC")) {
             holder.IvFlag1.setImageResource(R.drawable.chennaiyin_fc);
-        } else if (matchData.get(position).getTeamNametwo().contentEquals("Chennaiyin  FC")) {
+        } else if (matchData.get(position).getTeamNametwo().contentEquals("Chennaiyin FC")) {
             holder.IvFlag2.setImageResource(R.drawable.chennaiyin_fc);
         }
         if (matchData.get(position).getTeamNameone().contentEquals("Goa")) {

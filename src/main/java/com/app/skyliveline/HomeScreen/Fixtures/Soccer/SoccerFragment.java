@@ -24,6 +24,11 @@ public class SoccerFragment extends Fragment {
     private ArrayList<MatchData> SoccerData;
     private ArrayList<Integer> soccerposition;
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public SoccerFragment() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
+
     /**
      * Both lists are stored by reference, so changes the caller makes before the view is created
      * still show here.

@@ -67,6 +67,7 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
 
         // The tournament header is shown only when this row's position appears in
         // tournamentposition.
+        holder.LLHead.setVisibility(View.GONE);
         for (int i = 0; i<tournamentposition.size(); i++) {
             if (position == tournamentposition.get(i)) {
                 holder.LLHead.setVisibility(View.VISIBLE);
@@ -87,15 +88,15 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
         String Team2="";
 
         // Splitting on single spaces turns repeated spaces into empty pieces, which the initials
-        // loops skip. A one-word name needs at least three characters for substring(0,3). For
-        // example, "Team Alpha" gives "TA" and "Alpha" gives "ALP".
+        // loops skip. A one-word name gives up to three characters. For example, "Team Alpha"
+        // gives "TA" and "Alpha" gives "ALP".
         String[] strSplit = TeamName1.split(" ");
         String[] strSplit2 = TeamName2.split(" ");
 
         // Short code: first three letters of a one-word name, otherwise the initials
         if (strSplit.length == 1) {
             for(String str:strSplit){
-                Team1=str.substring(0,3);
+                Team1=str.substring(0,Math.min(3,str.length()));
             }
         } else {
             for (String split : strSplit) {
@@ -110,7 +111,7 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
         if (strSplit2.length == 1) {
 
             for(String str:strSplit2){
-                Team2=str.substring(0,3);
+                Team2=str.substring(0,Math.min(3,str.length()));
             }
 
         } else {
@@ -358,12 +359,9 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
         } else if (matchData.get(i).getTeamNametwo().contentEquals("Anastasia Pavlyuchenkova")) {
             holder.IvFlag2.setImageResource(R.drawable.anastasia_pavlyuchenkova);
         }
-        // This key is written in resource form, lower case with an underscore, not as a spaced
-        // name. Only a row whose name is literally this string matches. A spaced, capitalised form
-        // of the same name does not.
-        if (matchData.get(i).getTeamNameone().contentEquals("anastasia_potapova")) {
+        if (matchData.get(i).getTeamNameone().contentEquals("Anastasia Potapova")) {
             holder.IvFlag1.setImageResource(R.drawable.anastasia_potapova);
-        } else if (matchData.get(i).getTeamNametwo().contentEquals("anastasia_potapova")) {
+        } else if (matchData.get(i).getTeamNametwo().contentEquals("Anastasia Potapova")) {
             holder.IvFlag2.setImageResource(R.drawable.anastasia_potapova);
         }
         if (matchData.get(i).getTeamNameone().contentEquals("Anastasija Sevastova")) {
@@ -404,11 +402,9 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
         } else if (matchData.get(i).getTeamNametwo().contentEquals("Andrey Rublev")) {
             holder.IvFlag2.setImageResource(R.drawable.andrey_rublev);
         }
-        // Key in resource form, lower case with an underscore. It matches only a row name spelled
-        // exactly like this, not a spaced, capitalised form.
-        if (matchData.get(i).getTeamNameone().contentEquals("anett_kontaveit")) {
+        if (matchData.get(i).getTeamNameone().contentEquals("Anett Kontaveit")) {
             holder.IvFlag1.setImageResource(R.drawable.anett_kontaveit);
-        } else if (matchData.get(i).getTeamNametwo().contentEquals("anett_kontaveit")) {
+        } else if (matchData.get(i).getTeamNametwo().contentEquals("Anett Kontaveit")) {
             holder.IvFlag2.setImageResource(R.drawable.anett_kontaveit);
         }
         if (matchData.get(i).getTeamNameone().contentEquals("Angelique Kerber")) {
@@ -1274,9 +1270,9 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
             holder.IvFlag2.setImageResource(R.drawable.karolina_pliskova);
         }
 
-        if (matchData.get(i).getTeamNameone().contentEquals("Karolina Kuchova")) {
+        if (matchData.get(i).getTeamNameone().contentEquals("Karolina Muchova")) {
             holder.IvFlag1.setImageResource(R.drawable.karolina__muchova);
-        } else if (matchData.get(i).getTeamNametwo().contentEquals("Karolina Kuchova")) {
+        } else if (matchData.get(i).getTeamNametwo().contentEquals("Karolina Muchova")) {
             holder.IvFlag2.setImageResource(R.drawable.karolina__muchova);
         }
         if (matchData.get(i).getTeamNameone().contentEquals("Karen Khachanov")) {

@@ -24,6 +24,11 @@ public class TennisFragment extends Fragment {
     private ArrayList<MatchData> TennisData;
     private ArrayList<Integer> tennisposition;
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public TennisFragment() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
+
     /**
      * Both lists are stored by reference, so changes the caller makes before the view is created
      * still show here.

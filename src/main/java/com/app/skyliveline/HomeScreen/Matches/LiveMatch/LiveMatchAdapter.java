@@ -1352,7 +1352,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
             holder.IvFlag2.setImageResource(R.drawable.rennes);
         }
 
-        if (listInPlay.get(position).getTeamName1().contentEquals("Saint- Etienne")) {
+        if (listInPlay.get(position).getTeamName1().contentEquals("Saint Etienne")) {
             holder.IvFlag1.setImageResource(R.drawable.saint_etienne);
         } else if (listInPlay.get(position).getTeamName2().contentEquals("Saint Etienne")) {
             holder.IvFlag2.setImageResource(R.drawable.saint_etienne);

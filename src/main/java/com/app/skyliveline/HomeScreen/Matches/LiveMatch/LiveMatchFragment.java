@@ -43,6 +43,11 @@ public class LiveMatchFragment extends Fragment {
         }
     };
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public LiveMatchFragment() {
+        this(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+    }
+
     public LiveMatchFragment(ArrayList<MatchData> listInPlay, ArrayList<Integer> pos, ArrayList<String> matchtype) {
         this.listInPlay = listInPlay;
         this.pos = pos;

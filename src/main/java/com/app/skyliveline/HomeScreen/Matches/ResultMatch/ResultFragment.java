@@ -26,6 +26,11 @@ public class ResultFragment extends Fragment {
     private ArrayList<Integer> positionMatch;
 
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public ResultFragment() {
+        this(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+    }
+
     /**
      * The three lists are stored by reference and passed to the adapter unchanged.
      */

@@ -105,23 +105,21 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         // change is applied.
         holder.TvTitle.setText(listInPlay.get(position).getTeamName1() + " vs " + listInPlay.get(position).getTeamName2());
         holder.TvSportTitle.setText(listInPlay.get(position).getSportName());
-        // Both names are split on a single space character. Two spaces in a row, or a leading
-        // space, yield an empty element, and charAt(0) below throws on it. Names must therefore
-        // have exactly one space between words.
-        String[] firstString = listInPlay.get(position).getTeamName1().split(" ");
-        String[] secondString = listInPlay.get(position).getTeamName2().split(" ");
+        // Both names are split on runs of spaces. A leading space yields an empty element, and
+        // charAt(0) below throws on it.
+        String[] firstString = listInPlay.get(position).getTeamName1().split(" +");
+        String[] secondString = listInPlay.get(position).getTeamName2().split(" +");
 
         String teamInitials = "";
         // A one-word name gives its first three characters; for example, India becomes "IND" after
-        // toUpperCase. A one-word name shorter than three characters makes substring(0, 3) throw,
-        // so single-word names need at least three characters.
+        // toUpperCase, and a shorter one-word name gives all of it.
         if (firstString.length == 1)
         {
             // With exactly one element the loop runs once, so teamInitials ends up as that
-            // element's first three characters.
+            // element's first three characters, or all of a shorter one.
             for (String element : firstString)
             {
-                String letters = element.substring(0, 3);
+                String letters = element.substring(0, Math.min(3, element.length()));
                 teamInitials = letters;
             }
         }
@@ -133,14 +131,14 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
                 teamInitials = teamInitials + String.valueOf(element.charAt(0));
             }
         }
-        // Same rule as for the first team: three characters for one word, otherwise the first
-        // letter of each word.
+        // Same rule as for the first team: up to three characters for one word, otherwise the
+        // first letter of each word.
         String teamInitials2 ="";
         if (secondString.length == 1)
         {
             for (String element : secondString)
             {
-                String letters = element.substring(0, 3);
+                String letters = element.substring(0, Math.min(3, element.length()));
                 teamInitials2 = letters;
             }
         }
@@ -1469,7 +1467,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
             holder.IvFlag2.setImageResource(R.drawable.rennes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Saint- Etienne")) {
+        if (listInPlay.get(i).getTeamName1().contentEquals("Saint Etienne")) {
             holder.IvFlag1.setImageResource(R.drawable.saint_etienne);
 
         } else if (listInPlay.get(i).getTeamName2().contentEquals("Saint Etienne")) {

@@ -23,6 +23,11 @@ public class UpcomingMatchFragment extends Fragment {
     private ArrayList<MatchData> listUpcoming;
     private ArrayList<Integer> pos;
 
+    /** For the system's recreation: empty lists, until the reloaded start replaces it. */
+    public UpcomingMatchFragment() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
+
     public UpcomingMatchFragment(ArrayList<MatchData> listUpcoming, ArrayList<Integer> pos) {
         this.listUpcoming = listUpcoming;
         this.pos = pos;
