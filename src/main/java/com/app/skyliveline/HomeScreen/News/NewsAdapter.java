@@ -44,22 +44,12 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final String title, link;
-        if (position < cricketNews.size()) {
-            ItemCricket item = cricketNews.get(position);
-            title = item.getTitle();
-            link = item.getLink();
-            holder.TvTime.setText(item.getPubDate());
-            holder.TvSportTitle.setText("Cricket");
-            holder.LLHead.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-        } else {
-            ItemSoccer item = soccerNews.get(position - cricketNews.size());
-            title = item.getTitle();
-            link = item.getLink();
-            holder.TvTime.setText(item.getPubDate());
-            holder.TvSportTitle.setText("Soccer");
-            holder.LLHead.setVisibility(position == cricketNews.size() ? View.VISIBLE : View.GONE);
-        }
+        boolean cricket = position < cricketNews.size();
+        ItemCricket item = cricket ? cricketNews.get(position) : soccerNews.get(position - cricketNews.size());
+        final String title = item.getTitle(), link = item.getLink();
+        holder.TvTime.setText(item.getPubDate());
+        holder.TvSportTitle.setText(cricket ? "Cricket" : "Soccer");
+        holder.LLHead.setVisibility(position == (cricket ? 0 : cricketNews.size()) ? View.VISIBLE : View.GONE);
         holder.TvTitle.setText(title);
         holder.CVNews.setOnClickListener(v -> {
             Intent intent = new Intent(context, PrivacyTermsActivity.class);
