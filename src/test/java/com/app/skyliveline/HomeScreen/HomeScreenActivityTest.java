@@ -23,14 +23,18 @@ public class HomeScreenActivityTest {
             + "{'sportName':'Cricket','tournamentName':'World Cup','teamName1':'India','teamName2':'Australia','matchId':'101','marketId':'1.101','fancyId':'F101','matchTime':'15-03-2020 20:00:00','inPlay':'1'},"
             + "{'sportName':'Soccer','tournamentName':'Super Lig','teamName1':'Rizespor','teamName2':'Sivasspor','matchId':'201','marketId':'1.201','fancyId':'','matchTime':'21-03-2020 18:00:00','inPlay':'0'}]}";
 
+    private static void waitForOneLiveMatch(HomeScreenActivity activity) {
+        waitFor(() -> activity.findViewById(R.id.Rv_LiveMatch) != null
+                && ((RecyclerView) activity.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
+    }
+
     @Test
     public void startLoadsTheMatchesIntoItsSections() {
         TestServer.serve(TWO_MATCHES);
         HomeScreenActivity activity = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         assertEquals(activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
 
-        waitFor(() -> activity.findViewById(R.id.Rv_LiveMatch) != null
-                && ((RecyclerView) activity.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
+        waitForOneLiveMatch(activity);
         assertEquals("India vs Australia", text(row(activity.findViewById(R.id.Rv_LiveMatch), 0), R.id.TvTitle));
 
         activity.findViewById(R.id.BtnUpcoming).performClick();
@@ -45,21 +49,18 @@ public class HomeScreenActivityTest {
     }
 
     @Test
-    public void eachSectionIsRestoredWhenTheActivityIsRecreated() {
+    public void eachSectionSurvivesTheActivityBeingRecreated() {
         TestServer.serve(TWO_MATCHES);
         ActivityController<HomeScreenActivity> controller = Robolectric.buildActivity(HomeScreenActivity.class).setup();
         int[][] sections = {{R.id.BtnLive, R.id.Rv_LiveMatch}, {R.id.BtnUpcoming, R.id.Rv_Upcoming}, {R.id.BtnResults, R.id.Rv_results},
                 {R.id.BtnCricket, R.id.RvCricket}, {R.id.BtnSoccer, R.id.RvSoccer}, {R.id.BtnTennis, R.id.RvTennis}};
         for (int[] section : sections) {
             HomeScreenActivity activity = controller.get();
-            waitFor(() -> activity.findViewById(R.id.Rv_LiveMatch) != null
-                    && ((RecyclerView) activity.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
+            waitForOneLiveMatch(activity);
             activity.findViewById(section[0]).performClick();
             waitFor(() -> activity.findViewById(section[1]) != null);
             controller.recreate();
         }
-        HomeScreenActivity recreated = controller.get();
-        waitFor(() -> recreated.findViewById(R.id.Rv_LiveMatch) != null
-                && ((RecyclerView) recreated.findViewById(R.id.Rv_LiveMatch)).getAdapter().getItemCount() == 1);
+        waitForOneLiveMatch(controller.get());
     }
 }
