@@ -2495,26 +2495,25 @@ public class TennisFixturesAdapter extends RecyclerView.Adapter<TennisFixturesAd
         public MyViewHolder(View view) {
             super(view);
 
-            // findViewById returns null when the id is not found under this row view. The cast
-            // lets null through, so a missing id only shows up later as a NullPointerException
-            // when the field is used.
-            RelativeLayout1 = (RelativeLayout) view.findViewById(R.id.RelativeLayout1);
-            LLHead = (LinearLayout) view.findViewById(R.id.LLHead);
+            // findViewById returns null when the id is not found under this row view, so a missing
+            // id only shows up later as a NullPointerException when the field is used.
+            RelativeLayout1 = view.findViewById(R.id.RelativeLayout1);
+            LLHead = view.findViewById(R.id.LLHead);
             // The field name and the layout id differ: TvTrmntTitle is read from
             // R.id.TvSportTitle. Search the layout by the id, not by the field name.
-            TvTrmntTitle = (TextView) view.findViewById(R.id.TvSportTitle);
-            TvTitle = (TextView) view.findViewById(R.id.TvTitle);
+            TvTrmntTitle = view.findViewById(R.id.TvSportTitle);
+            TvTitle = view.findViewById(R.id.TvTitle);
             // The team text views are read from R.id.TvSlash1 and R.id.TvSlash2, not from ids
             // named after the fields. Trace them in the layout by these ids.
-            TvTeam1 = (TextView) view.findViewById(R.id.TvSlash1);
-            TvTeam2 = (TextView) view.findViewById(R.id.TvSlash2);
-            TvTime = (TextView) view.findViewById(R.id.TvTime);
-            // The explicit cast throws ClassCastException when the layout view with this id is not
-            // a CircleImageView. That surfaces here, at holder creation, not during setFlags.
-            IvFlag1 = (CircleImageView) view.findViewById(R.id.IvFlag1);
+            TvTeam1 = view.findViewById(R.id.TvSlash1);
+            TvTeam2 = view.findViewById(R.id.TvSlash2);
+            TvTime = view.findViewById(R.id.TvTime);
+            // The assignment throws ClassCastException when the layout view with this id is not a
+            // CircleImageView. That surfaces here, at holder creation, not during setFlags.
+            IvFlag1 = view.findViewById(R.id.IvFlag1);
             // IvFlag2 is the side-two picture that setFlags sets from getTeamNametwo(). Its layout
             // view must exist and be a CircleImageView, like IvFlag1.
-            IvFlag2 = (CircleImageView) view.findViewById(R.id.IvFlag2);
+            IvFlag2 = view.findViewById(R.id.IvFlag2);
         }
     }
 }
