@@ -100,8 +100,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
                     // An empty token adds nothing to the initials; only a debug line is logged.
                     Log.d("GALALLA", "000");
                 } else {
-                    char sss1 = name.charAt(0);
-                    Team1 = Team1.concat(sss1 + "");
+                    Team1 = Team1.concat(String.valueOf(name.charAt(0)));
                 }
             }
         }
@@ -116,8 +115,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
                 if (name.length() == 0) {
                     Log.d("GALALLA", "000");
                 } else {
-                    char sss2 = name.charAt(0);
-                    Team2 = Team2.concat(sss2 + "");
+                    Team2 = Team2.concat(String.valueOf(name.charAt(0)));
                 }
             }
         }
@@ -198,12 +196,12 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
     }
 
     // Match times are given in GMT+5:30; converted to UTC, then to the device's time zone.
-    private void convertToUTC(String Date, MyViewHolder holder, String state) {
+    private void convertToUTC(String time, MyViewHolder holder, String state) {
         // The steps are: parse the text as a wall-clock time at +5:30, print that instant as UTC
         // wall-clock text, read that text back with Date(String), then print it again day-first.
         // The result is a string that holds the UTC wall-clock time, not a Date. For example,
         // "15-03-2020 20:00:00" becomes "15-03-2020 14:30:00".
-        java.text.SimpleDateFormat sourceFormat = new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat sourceFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         // "GMT+5:30" is a custom ID with a fixed offset and no daylight saving. If TimeZone cannot
         // read an ID, it falls back to GMT without any error. Every time would then be off by five
         // and a half hours.
@@ -213,7 +211,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
             // The input must be day first, with dashes and a 24-hour clock. SimpleDateFormat is
             // lenient by default: a field out of range, such as day 32, rolls into the next month
             // instead of failing, and any text after the seconds is ignored.
-            parseddate = sourceFormat.parse(Date);
+            parseddate = sourceFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -221,7 +219,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
         // If parsing failed, parseddate is still null here and cannot be formatted. Input that
         // does not fit the pattern therefore ends the bind with an exception rather than a blank
         // time.
-        java.text.SimpleDateFormat destFormat = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat destFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
         destFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Date(String) reads text with no zone in the device's default zone. The Date it returns
         // therefore carries the UTC fields as if they were local ones. The year-first slash form
@@ -229,7 +227,7 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
         Date parsedDates = new Date(destFormat.format(parseddate));
         // Formatting in the default zone writes back the same fields that Date(String) just read,
         // only day-first. For example, "2020/03/15 14:30:00" becomes "15-03-2020 14:30:00".
-        String dateTime = new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(parsedDates);
+        String dateTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(parsedDates);
         // convertToLocal parses with this same day-first pattern. If the pattern changes in one
         // method, it must change in the other.
         convertToLocal(dateTime, holder, state);
@@ -241,26 +239,26 @@ public class SoccerFixturesAdapter extends RecyclerView.Adapter<SoccerFixturesAd
      * "Upcoming at 15-03-2020 15:30:00". The round trip through Date(String) is the same as in
      * convertToUTC, but it ends in the device's zone.
      */
-    private void convertToLocal(String Date, MyViewHolder holder, String state) {
-        java.text.SimpleDateFormat sourceFormat = new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
+    private void convertToLocal(String time, MyViewHolder holder, String state) {
+        SimpleDateFormat sourceFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         sourceFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date parseddate = null;
         try {
             // Same as convertToUTC: a failed parse leaves parseddate null for the format call that
             // follows.
-            parseddate = sourceFormat.parse(Date);
+            parseddate = sourceFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        java.text.SimpleDateFormat destFormat = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat destFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
         // TimeZone.getDefault() is read on every bind, so a change to the device zone shows up the
         // next time a row is bound.
         destFormat.setTimeZone(TimeZone.getDefault());
         // As in convertToUTC, the local-zone text is read back as local time, so the format below
         // repeats these fields unchanged.
         Date parsedDates = new Date(destFormat.format(parseddate));
-        String dateTime = new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(parsedDates);
+        String dateTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(parsedDates);
         // Both callers pass a state that already ends in a space, so it joins the date directly.
         // The shown time has no zone marker.
         holder.TvTime.setText(state + dateTime);
