@@ -307,8 +307,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
 
 
         // Field 3 of a stored favourite row is the match id
-        ArrayList<String> favValue = new ArrayList<>();
-        favValue = mydb.getValues();
+        ArrayList<String> favValue = mydb.getValues();
         for (int i = 0; i < favValue.size(); i++) {
             // Each stored row is split on ";" and must have at least four fields, or reading
             // split[3] throws. The comparison ignores case, and several matching rows just check

@@ -119,8 +119,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
             // element's first three characters, or all of a shorter one.
             for (String element : firstString)
             {
-                String letters = element.substring(0, Math.min(3, element.length()));
-                teamInitials = letters;
+                teamInitials = element.substring(0, Math.min(3, element.length()));
             }
         }
         else {
@@ -138,8 +137,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         {
             for (String element : secondString)
             {
-                String letters = element.substring(0, Math.min(3, element.length()));
-                teamInitials2 = letters;
+                teamInitials2 = element.substring(0, Math.min(3, element.length()));
             }
         }
         else {
@@ -188,10 +186,8 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
             }
         });
 
-        // The empty list created here is replaced right away by the helper's result. If getValues
-        // returned null, values.size() below would throw.
-        ArrayList<String> values = new ArrayList<>();
-        values = mydb.getValues();
+        // If getValues returned null, values.size() below would throw.
+        ArrayList<String> values = mydb.getValues();
 
         // Each stored row is one string with fields joined by ";". Field index 3 is compared with
         // this row's match id, which is also the fourth value passed to favDataInsert below. A
@@ -296,7 +292,6 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
      * here, and a device at UTC+1 then shows 15:30:00.
      */
     private void convertToUTC(String dtStart, MyViewHolder holder) {
-        String utcTime = "";
         // The pattern must match the incoming string exactly: day, month and four-digit year
         // separated by hyphens, then a 24-hour time with seconds. The ENGLISH locale keeps digit
         // parsing independent of the device language.
@@ -325,7 +320,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         // zone Date(String) used just above, so the printed digits are the UTC ones. Example: an
         // input of 02:00:00 gives 20:30:00, with the day moved back by one.
         format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
-        utcTime = format.format(data2);
+        String utcTime = format.format(data2);
 
         // The UTC string goes on for the second hop. TvTime is written only in convertToLocal, so
         // this call must stay for the time to show at all.
@@ -337,7 +332,6 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
      * device-local wall-clock time into TvTime. It expects the exact string convertToUTC produces.
      */
     private void convertToLocal(String dtStart, MyViewHolder holder) {
-        String utcTime = "";
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         // The input is declared UTC here. This must match the zone whose digits convertToUTC
         // printed, or the shown time is off by the device's UTC offset.
@@ -360,7 +354,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         // This formatter uses the default zone, matching how data2 was built, so the digits
         // printed are the local ones from the line above.
-        utcTime = format.format(data2);
+        String utcTime = format.format(data2);
 
         // Only the converted string reaches the UI. The raw match time is still what the click
         // handler and the favourite insert pass on.
