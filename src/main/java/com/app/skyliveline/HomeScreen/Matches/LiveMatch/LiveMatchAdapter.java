@@ -121,48 +121,48 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
         // Splitting is on a single space. "Real Madrid" gives two parts, while "Sri  Lanka" with a
         // double space gives three, the middle one empty. Trailing spaces add no parts because
         // split drops trailing empty strings.
-        String[] ss = teamName1.split(" ");
-        String[] ss1 = teamName2.split(" ");
-        String aa = "", bb = "";
+        String[] words1 = teamName1.split(" ");
+        String[] words2 = teamName2.split(" ");
+        String teamCode1 = "", teamCode2 = "";
         // One part: take up to three letters. "Chennaiyin" gives "Che" and "Goa" gives "Goa". A
         // two-letter name stays two letters because of Math.min. An empty name is also a single
         // empty part and gives "".
-        if (ss.length == 1) {
-            for (String s1 : ss) {
-                aa = s1.substring(0, Math.min(3, s1.length()));
+        if (words1.length == 1) {
+            for (String s1 : words1) {
+                teamCode1 = s1.substring(0, Math.min(3, s1.length()));
             }
         } else {
             // Several parts: one initial per non-empty part. "Al Mokawloon Al Arab" gives "AMAA"
             // and "Real Madrid" gives "RM". Empty parts from repeated spaces are skipped and only
             // logged. A leading space makes even a one-word name two parts, so " India" gives "I",
             // not "IND".
-            for (String s1 : ss) {
+            for (String s1 : words1) {
                 if (s1.length() == 0) {
                     Log.d("GALALLA", "000");
                 } else {
-                    aa = aa.concat(String.valueOf(s1.charAt(0)));
+                    teamCode1 = teamCode1.concat(String.valueOf(s1.charAt(0)));
                 }
             }
         }
 
-        // Same rule for the second team, building bb.
-        if (ss1.length == 1) {
-            for (String s2 : ss1) {
-                bb = s2.substring(0, Math.min(3, s2.length()));
+        // Same rule for the second team, building teamCode2.
+        if (words2.length == 1) {
+            for (String s2 : words2) {
+                teamCode2 = s2.substring(0, Math.min(3, s2.length()));
             }
         } else {
-            for (String s2 : ss1) {
+            for (String s2 : words2) {
                 if (s2.length() == 0) {
                     Log.d("GALALLA", "000");
                 } else {
-                    bb = bb.concat(String.valueOf(s2.charAt(0)));
+                    teamCode2 = teamCode2.concat(String.valueOf(s2.charAt(0)));
                 }
             }
         }
         // The plain codes are set first so they stand when no score entry matches. The loops below
         // may replace them with the same code plus " *".
-        holder.TvTeam1.setText(aa.toUpperCase());
-        holder.TvTeam2.setText(bb.toUpperCase());
+        holder.TvTeam1.setText(teamCode1.toUpperCase());
+        holder.TvTeam2.setText(teamCode2.toUpperCase());
 
         // Zeros are written only when both score lists are empty. If either list has entries but
         // none of them match this match, these six views are not reset here and keep the layout's
@@ -190,9 +190,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
                         // plain code.
                         if (scorelist1.get(i).getHighlight() != null) {
                             if (scorelist1.get(i).getHighlight().equalsIgnoreCase("true")) {
-                                holder.TvTeam1.setText(aa.toUpperCase() + " *");
+                                holder.TvTeam1.setText(teamCode1.toUpperCase() + " *");
                             } else {
-                                holder.TvTeam1.setText(aa.toUpperCase());
+                                holder.TvTeam1.setText(teamCode1.toUpperCase());
                             }
                         }
                         // Runs and overs are shown as the entry's raw strings, with no formatting.
@@ -219,9 +219,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
                     if (listInPlay.get(position).getTeamName2().equalsIgnoreCase(scorelist1.get(i).getTeamName1())) {
                         if (scorelist1.get(i).getHighlight() != null) {
                             if (scorelist1.get(i).getHighlight().equalsIgnoreCase("true")) {
-                                holder.TvTeam2.setText(bb.toUpperCase() + " *");
+                                holder.TvTeam2.setText(teamCode2.toUpperCase() + " *");
                             } else {
-                                holder.TvTeam2.setText(bb.toUpperCase());
+                                holder.TvTeam2.setText(teamCode2.toUpperCase());
                             }
                         }
                         holder.TvScore2.setText(scorelist1.get(i).getTeamRuns1());
@@ -246,9 +246,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
                     if (listInPlay.get(position).getTeamName1().equalsIgnoreCase(scorelist2.get(i).getTeamName1())) {
                         if (scorelist2.get(i).getHighlight() != null) {
                             if (scorelist2.get(i).getHighlight().equalsIgnoreCase("true")) {
-                                holder.TvTeam1.setText(aa.toUpperCase() + " *");
+                                holder.TvTeam1.setText(teamCode1.toUpperCase() + " *");
                             } else {
-                                holder.TvTeam1.setText(aa.toUpperCase());
+                                holder.TvTeam1.setText(teamCode1.toUpperCase());
                             }
                         }
                         holder.TvScore1.setText(scorelist2.get(i).getTeamRuns1());
@@ -266,9 +266,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.MyVi
                     if (listInPlay.get(position).getTeamName2().equalsIgnoreCase(scorelist2.get(i).getTeamName1())) {
                         if (scorelist2.get(i).getHighlight() != null) {
                             if (scorelist2.get(i).getHighlight().equalsIgnoreCase("true")) {
-                                holder.TvTeam2.setText(bb.toUpperCase() + " *");
+                                holder.TvTeam2.setText(teamCode2.toUpperCase() + " *");
                             } else {
-                                holder.TvTeam2.setText(bb.toUpperCase());
+                                holder.TvTeam2.setText(teamCode2.toUpperCase());
                             }
                         }
                         holder.TvScore2.setText(scorelist2.get(i).getTeamRuns1());
