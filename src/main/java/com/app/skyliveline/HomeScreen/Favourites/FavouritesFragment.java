@@ -17,7 +17,7 @@ import com.app.skyliveline.Util.DatabaseHelper;
 import java.util.ArrayList;
 
 /**
- * Shows favourite event ids read from DatabaseHelper, or a no-data message when the list is empty.
+ * Shows the favourite matches read from DatabaseHelper, or a no-data message when there are none.
  */
 public class FavouritesFragment extends Fragment {
 
@@ -31,11 +31,11 @@ public class FavouritesFragment extends Fragment {
 
          DatabaseHelper db = new DatabaseHelper(getContext());
 
-        ArrayList<String> eventidlist = db.getValues();
+        ArrayList<String> favList = db.getValues();
         
-        // With no ids the RecyclerView never gets a layout manager or adapter, so only TvNodata is
-        // shown.
-        if(eventidlist.size() == 0)
+        // With no favourites the RecyclerView never gets a layout manager or adapter, so only
+        // TvNodata is shown.
+        if(favList.size() == 0)
         {
             TvNodata.setVisibility(View.VISIBLE);
         }
@@ -45,9 +45,9 @@ public class FavouritesFragment extends Fragment {
 
             RvFavList.setLayoutManager(new LinearLayoutManager(getContext()));
             RvFavList.setItemAnimator(new DefaultItemAnimator());
-            // The adapter is given the list read from the database, so it holds only the ids
-            // present when this view was created.
-            FavAdapter Favadapter = new FavAdapter(getContext(), eventidlist);
+            // The adapter is given the list read from the database, so it holds only the
+            // favourites present when this view was created.
+            FavAdapter Favadapter = new FavAdapter(getContext(), favList);
             RvFavList.setAdapter(Favadapter);
         }
         return mview;

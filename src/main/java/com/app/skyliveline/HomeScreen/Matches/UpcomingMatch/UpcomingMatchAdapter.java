@@ -331,7 +331,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
      * Reads a UTC wall-clock string in "dd-MM-yyyy HH:mm:ss" form and writes the same moment as
      * device-local wall-clock time into TvTime. It expects the exact string convertToUTC produces.
      */
-    private void convertToLocal(String dtStart, MyViewHolder holder) {
+    private void convertToLocal(String utcTime, MyViewHolder holder) {
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         // The input is declared UTC here. This must match the zone whose digits convertToUTC
         // printed, or the shown time is off by the device's UTC offset.
@@ -340,7 +340,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         try {
             // As in convertToUTC, a parse failure leaves date null and the formatting below
             // throws.
-            date = format.parse(dtStart);
+            date = format.parse(utcTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -354,11 +354,11 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
         // This formatter uses the default zone, matching how data2 was built, so the digits
         // printed are the local ones from the line above.
-        String utcTime = format.format(data2);
+        String localTime = format.format(data2);
 
         // Only the converted string reaches the UI. The raw match time is still what the click
         // handler and the favourite insert pass on.
-        holder.TvTime.setText(utcTime);
+        holder.TvTime.setText(localTime);
     }
 
     /**
