@@ -37,7 +37,7 @@ import java.util.TimeZone;
 public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdapter.MyViewHolder> {
 
     private Context context;
-    private ArrayList<MatchData> listInPlay;
+    private ArrayList<MatchData> listUpcoming;
     private ArrayList<Integer> pos;
     private DatabaseHelper mydb;
 
@@ -45,9 +45,9 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
   * Both lists are stored as passed, without copying. Later changes by the caller show up here, but
   * only after the adapter is told to redraw.
   */
- UpcomingMatchAdapter(Context context, ArrayList<MatchData> listInPlay, ArrayList<Integer> pos) {
+ UpcomingMatchAdapter(Context context, ArrayList<MatchData> listUpcoming, ArrayList<Integer> pos) {
         this.context = context;
-        this.listInPlay = listInPlay;
+        this.listUpcoming = listUpcoming;
         this.pos = pos;
     }
 
@@ -85,17 +85,17 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         // case, so "Cricket" and "CRICKET" both match. A sport outside these three leaves whatever
         // image the layout declares. The sport name must be non-null for equalsIgnoreCase to be
         // called on it.
-        if (listInPlay.get(position).getSportName().equalsIgnoreCase("cricket")) {
+        if (listUpcoming.get(position).getSportName().equalsIgnoreCase("cricket")) {
             holder.IvFlag1.setImageResource(R.drawable.cricketflag);
             holder.IvFlag2.setImageResource(R.drawable.cricketflag);
 
 
-        } else if (listInPlay.get(position).getSportName().equalsIgnoreCase("soccer")) {
+        } else if (listUpcoming.get(position).getSportName().equalsIgnoreCase("soccer")) {
             holder.IvFlag1.setImageResource(R.drawable.soccerflag);
             holder.IvFlag2.setImageResource(R.drawable.soccerflag);
 
         }
-        else if (listInPlay.get(position).getSportName().equalsIgnoreCase("tennis")) {
+        else if (listUpcoming.get(position).getSportName().equalsIgnoreCase("tennis")) {
             holder.IvFlag1.setImageResource(R.drawable.tennisflag);
             holder.IvFlag2.setImageResource(R.drawable.tennisflag);
 
@@ -103,12 +103,12 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
 
         // The title joins both team names with " vs " exactly as they arrive; no trimming or case
         // change is applied.
-        holder.TvTitle.setText(listInPlay.get(position).getTeamName1() + " vs " + listInPlay.get(position).getTeamName2());
-        holder.TvSportTitle.setText(listInPlay.get(position).getSportName());
+        holder.TvTitle.setText(listUpcoming.get(position).getTeamName1() + " vs " + listUpcoming.get(position).getTeamName2());
+        holder.TvSportTitle.setText(listUpcoming.get(position).getSportName());
         // Both names are split on runs of spaces. A leading space yields an empty element, and
         // charAt(0) below throws on it.
-        String[] firstString = listInPlay.get(position).getTeamName1().split(" +");
-        String[] secondString = listInPlay.get(position).getTeamName2().split(" +");
+        String[] firstString = listUpcoming.get(position).getTeamName1().split(" +");
+        String[] secondString = listUpcoming.get(position).getTeamName2().split(" +");
 
         String teamInitials = "";
         // A one-word name gives its first three characters; for example, India becomes "IND" after
@@ -156,14 +156,14 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
 
         // The raw string must follow "dd-MM-yyyy HH:mm:ss" in GMT+5:30; convertToUTC and
         // convertToLocal rely on both the pattern and the zone.
-        String time = listInPlay.get(position).getMatchTime();
+        String time = listUpcoming.get(position).getMatchTime();
         convertToUTC(time,holder);
         // This must run after the sport branch above. setFlag replaces the sport default with a
         // team image where it knows the name; run first, its images would be overwritten by the
         // sport defaults.
         setFlag(holder, position);
         // The listener captures position as it was at bind time. A tap opens the row at that index
-        // in listInPlay, which matches the shown row only while the list is unchanged since the
+        // in listUpcoming, which matches the shown row only while the list is unchanged since the
         // bind.
         holder.CVUpcoming.setOnClickListener(new View.OnClickListener() {
 
@@ -172,15 +172,15 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
                 // The extra keys below are string literals, and the receiving activity must read
                 // the same spellings and the same case.
                 Intent inPlayInfo = new Intent(context, UpcomingActivity.class);
-                inPlayInfo.putExtra("Team1", listInPlay.get(position).getTeamName1());
-                inPlayInfo.putExtra("Team2", listInPlay.get(position).getTeamName2());
+                inPlayInfo.putExtra("Team1", listUpcoming.get(position).getTeamName1());
+                inPlayInfo.putExtra("Team2", listUpcoming.get(position).getTeamName2());
                 // The value is passed exactly as written, trailing space included.
                 inPlayInfo.putExtra("state", "on ");
                 // The raw GMT+5:30 match time is sent, not the device-local text shown in TvTime.
-                inPlayInfo.putExtra("Time", listInPlay.get(position).getMatchTime());
-                inPlayInfo.putExtra("Sport", listInPlay.get(position).getSportName());
-                inPlayInfo.putExtra("MarketId",listInPlay.get(position).getMarketId());
-                inPlayInfo.putExtra("MatchId",listInPlay.get(position).getMatchId());
+                inPlayInfo.putExtra("Time", listUpcoming.get(position).getMatchTime());
+                inPlayInfo.putExtra("Sport", listUpcoming.get(position).getSportName());
+                inPlayInfo.putExtra("MarketId",listUpcoming.get(position).getMarketId());
+                inPlayInfo.putExtra("MatchId",listUpcoming.get(position).getMatchId());
                 context.startActivity(inPlayInfo);
 
             }
@@ -196,7 +196,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
             String[] arrSplit = values.get(i).split(";");
             // The id comparison ignores case. Several stored rows with the same match id all lead
             // to the same checked state.
-            if(arrSplit[3].equalsIgnoreCase(listInPlay.get(position).getMatchId())){
+            if(arrSplit[3].equalsIgnoreCase(listUpcoming.get(position).getMatchId())){
                 // The box is checked here before the listener is attached. Restoring the saved
                 // state therefore does not trigger the listener, and no duplicate row is inserted
                 // on every bind.
@@ -214,13 +214,13 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
                 // arguments would change which field that lookup compares.
                 if(isChecked){
                     mydb.favDataInsert(
-                            listInPlay.get(position).getTeamName1(),
-                            listInPlay.get(position).getTeamName2(),
-                            listInPlay.get(position).getMarketId(),
-                            listInPlay.get(position).getMatchId(),
-                            listInPlay.get(position).getFancyid(),
-                            listInPlay.get(position).getMatchTime(),
-                            listInPlay.get(position).getSportName()
+                            listUpcoming.get(position).getTeamName1(),
+                            listUpcoming.get(position).getTeamName2(),
+                            listUpcoming.get(position).getMarketId(),
+                            listUpcoming.get(position).getMatchId(),
+                            listUpcoming.get(position).getFancyid(),
+                            listUpcoming.get(position).getMatchTime(),
+                            listUpcoming.get(position).getSportName()
                     );
                 // Only adding shows a toast; removal is silent.
                 Toast.makeText(context,"Added to Favourites ",Toast.LENGTH_SHORT).show();
@@ -228,7 +228,7 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
                 else{
                     // Removal is keyed only on the match id, so every stored row with that id is
                     // affected, depending on the helper's delete.
-                    mydb.deleteValues(listInPlay.get(position).getMatchId());
+                    mydb.deleteValues(listUpcoming.get(position).getMatchId());
 
                 }
             }
@@ -238,9 +238,9 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
 
     @Override
     public int getItemCount() {
-        // The count comes only from listInPlay. Header positions in pos are drawn inside existing
+        // The count comes only from listUpcoming. Header positions in pos are drawn inside existing
         // rows and add no items of their own.
-        return listInPlay.size();
+        return listUpcoming.size();
     }
 
     /**
@@ -372,2267 +372,2267 @@ public class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMatchAdap
         // Each block follows the same rule. If the first team matches, only IvFlag1 changes;
         // otherwise, if the second team matches, only IvFlag2 changes. When both teams carry the
         // same name, only the first slot is updated.
-        if (listInPlay.get(i).getTeamName1().contentEquals("India")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("India")) {
             holder.IvFlag1.setImageResource(R.drawable.india);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("India")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("India")) {
             holder.IvFlag2.setImageResource(R.drawable.india);
 
         }
         // The blocks are independent ifs, not one chain, so each side can be matched by a
         // different block. For example, India against Australia sets IvFlag1 in the India block
         // and IvFlag2 in this one.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Australia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Australia")) {
             holder.IvFlag1.setImageResource(R.drawable.australia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Australia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Australia")) {
             holder.IvFlag2.setImageResource(R.drawable.australia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Zimbabwe")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Zimbabwe")) {
             holder.IvFlag1.setImageResource(R.drawable.zimbabwe);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Zimbabwe")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Zimbabwe")) {
             holder.IvFlag2.setImageResource(R.drawable.zimbabwe);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pakistan")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pakistan")) {
             holder.IvFlag1.setImageResource(R.drawable.pakistan);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pakistan")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pakistan")) {
             holder.IvFlag2.setImageResource(R.drawable.pakistan);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Afghanistan")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Afghanistan")) {
             holder.IvFlag1.setImageResource(R.drawable.afghanistan);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Afghanistan")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Afghanistan")) {
             holder.IvFlag2.setImageResource(R.drawable.afghanistan);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bangladesh")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bangladesh")) {
             holder.IvFlag1.setImageResource(R.drawable.bangladesh);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bangladesh")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bangladesh")) {
             holder.IvFlag2.setImageResource(R.drawable.bangladesh);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("New Zealand")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("New Zealand")) {
             holder.IvFlag1.setImageResource(R.drawable.new_zealand);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("New Zealand")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("New Zealand")) {
             holder.IvFlag2.setImageResource(R.drawable.new_zealand);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sri Lanka")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sri Lanka")) {
             holder.IvFlag1.setImageResource(R.drawable.sri_lanka);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sri Lanka")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sri Lanka")) {
             holder.IvFlag2.setImageResource(R.drawable.sri_lanka);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("South Africa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("South Africa")) {
             holder.IvFlag1.setImageResource(R.drawable.south_africa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("South Africa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("South Africa")) {
             holder.IvFlag2.setImageResource(R.drawable.south_africa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("England")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("England")) {
             holder.IvFlag1.setImageResource(R.drawable.england);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("England")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("England")) {
             holder.IvFlag2.setImageResource(R.drawable.england);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Ireland")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Ireland")) {
             holder.IvFlag1.setImageResource(R.drawable.ireland);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Ireland")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Ireland")) {
             holder.IvFlag2.setImageResource(R.drawable.ireland);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("West Indies")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("West Indies")) {
             holder.IvFlag1.setImageResource(R.drawable.west_indies);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("West Indies")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("West Indies")) {
             holder.IvFlag2.setImageResource(R.drawable.west_indies);
 
         }
         // Names of more than one word must match in full, spaces included; a name with only its
         // first word, or with extra words, matches nothing.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Hobart Hurricanes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Hobart Hurricanes")) {
             holder.IvFlag1.setImageResource(R.drawable.hobart_hurricanes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Hobart Hurricanes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Hobart Hurricanes")) {
             holder.IvFlag2.setImageResource(R.drawable.hobart_hurricanes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sydney Sixers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sydney Sixers")) {
             holder.IvFlag1.setImageResource(R.drawable.sydney_sixers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sydney Sixers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sydney Sixers")) {
             holder.IvFlag2.setImageResource(R.drawable.sydney_sixers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sydney Thunder")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sydney Thunder")) {
             holder.IvFlag1.setImageResource(R.drawable.sydney_thunder);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sydney Thunder")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sydney Thunder")) {
             holder.IvFlag2.setImageResource(R.drawable.sydney_thunder);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Melbourne Stars")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Melbourne Stars")) {
             holder.IvFlag1.setImageResource(R.drawable.melbourne_stars);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Melbourne Stars")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Melbourne Stars")) {
             holder.IvFlag2.setImageResource(R.drawable.melbourne_stars);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Perth Scorchers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Perth Scorchers")) {
             holder.IvFlag1.setImageResource(R.drawable.perth_scorchers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Perth Scorchers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Perth Scorchers")) {
             holder.IvFlag2.setImageResource(R.drawable.perth_scorchers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brisbane Heat")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brisbane Heat")) {
             holder.IvFlag1.setImageResource(R.drawable.brisbane_heat);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brisbane Heat")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brisbane Heat")) {
             holder.IvFlag2.setImageResource(R.drawable.brisbane_heat);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Adelaide Strikers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Adelaide Strikers")) {
             holder.IvFlag1.setImageResource(R.drawable.adelaide_strikers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Adelaide Strikers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Adelaide Strikers")) {
             holder.IvFlag2.setImageResource(R.drawable.adelaide_strikers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Melbourne Renegades")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Melbourne Renegades")) {
             holder.IvFlag1.setImageResource(R.drawable.melbourne_renegades);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Melbourne Renegades")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Melbourne Renegades")) {
             holder.IvFlag2.setImageResource(R.drawable.melbourne_renegades);
 
         }
         // Only the bare single word matches here, even though the image file name is longer. Any
         // longer form of the team name falls through to the sport default.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Auckland")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Auckland")) {
             holder.IvFlag1.setImageResource(R.drawable.auckland_aces);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Auckland")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Auckland")) {
             holder.IvFlag2.setImageResource(R.drawable.auckland_aces);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Otago")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Otago")) {
             holder.IvFlag1.setImageResource(R.drawable.otago_volts);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Otago")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Otago")) {
             holder.IvFlag2.setImageResource(R.drawable.otago_volts);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Khulna Tigers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Khulna Tigers")) {
             holder.IvFlag1.setImageResource(R.drawable.khulna_tigers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Khulna Tigers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Khulna Tigers")) {
             holder.IvFlag2.setImageResource(R.drawable.khulna_tigers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rajshahi Royals")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rajshahi Royals")) {
             holder.IvFlag1.setImageResource(R.drawable.rajshahi_royals);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rajshahi Royals")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rajshahi Royals")) {
             holder.IvFlag2.setImageResource(R.drawable.rajshahi_royals);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chattogram Challengers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chattogram Challengers")) {
             holder.IvFlag1.setImageResource(R.drawable.chattogram_challengers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chattogram Challengers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chattogram Challengers")) {
             holder.IvFlag2.setImageResource(R.drawable.chattogram_challengers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cumilla Warriors")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cumilla Warriors")) {
             holder.IvFlag1.setImageResource(R.drawable.cumilla_warriors);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cumilla Warriors")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cumilla Warriors")) {
             holder.IvFlag2.setImageResource(R.drawable.cumilla_warriors);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Dhaka Platoons")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Dhaka Platoons")) {
             holder.IvFlag1.setImageResource(R.drawable.dhaka_platoons);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Dhaka Platoons")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Dhaka Platoons")) {
             holder.IvFlag2.setImageResource(R.drawable.dhaka_platoons);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rangpur Riders")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rangpur Riders")) {
             holder.IvFlag1.setImageResource(R.drawable.rangpur_riders);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rangpur Riders")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rangpur Riders")) {
             holder.IvFlag2.setImageResource(R.drawable.rangpur_riders);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sylhet Thunder")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sylhet Thunder")) {
             holder.IvFlag1.setImageResource(R.drawable.sylhet_thunder);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sylhet Thunder")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sylhet Thunder")) {
             holder.IvFlag2.setImageResource(R.drawable.sylhet_thunder);
 
         }
         // Soccer names are checked in the same method as cricket names. A row of either sport
         // whose team name appears anywhere in this list gets that image.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Adelaide United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Adelaide United")) {
             holder.IvFlag1.setImageResource(R.drawable.adelaide_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Adelaide United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Adelaide United")) {
             holder.IvFlag2.setImageResource(R.drawable.adelaide_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brisbane Roar")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brisbane Roar")) {
             holder.IvFlag1.setImageResource(R.drawable.brisbane_roar_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brisbane Roar")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brisbane Roar")) {
             holder.IvFlag2.setImageResource(R.drawable.brisbane_roar_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Central Coast Mariners")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Central Coast Mariners")) {
             holder.IvFlag1.setImageResource(R.drawable.central_coast_mariners);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Central Coast Mariners")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Central Coast Mariners")) {
             holder.IvFlag2.setImageResource(R.drawable.central_coast_mariners);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Melbourne City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Melbourne City")) {
             holder.IvFlag1.setImageResource(R.drawable.melbourne_city_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Melbourne City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Melbourne City")) {
             holder.IvFlag2.setImageResource(R.drawable.melbourne_city_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Melbourne Victory")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Melbourne Victory")) {
             holder.IvFlag1.setImageResource(R.drawable.melbourne_victory);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Melbourne Victory")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Melbourne Victory")) {
             holder.IvFlag2.setImageResource(R.drawable.melbourne_victory);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Newcastle Jets")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Newcastle Jets")) {
             holder.IvFlag1.setImageResource(R.drawable.newcastle_jets);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Newcastle Jets")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Newcastle Jets")) {
             holder.IvFlag2.setImageResource(R.drawable.newcastle_jets);
 
         }
         // Matching is case-sensitive, so the lower-case second word here must arrive exactly that
         // way; a capitalised form matches nothing and keeps the sport default.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Perth glory")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Perth glory")) {
             holder.IvFlag1.setImageResource(R.drawable.perth_glory);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Perth glory")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Perth glory")) {
             holder.IvFlag2.setImageResource(R.drawable.perth_glory);
 
         }
         // The mixed-case suffix here is part of the exact string to match, and an all-capitals
         // suffix would not match.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sydney Fc")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sydney Fc")) {
             holder.IvFlag1.setImageResource(R.drawable.sydney_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sydney Fc")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sydney Fc")) {
             holder.IvFlag2.setImageResource(R.drawable.sydney_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Wellington Phoenix")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Wellington Phoenix")) {
             holder.IvFlag1.setImageResource(R.drawable.wellington_phoenix);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Wellington Phoenix")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Wellington Phoenix")) {
             holder.IvFlag2.setImageResource(R.drawable.wellington_phoenix);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Western Sydney Wanderers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Western Sydney Wanderers")) {
             holder.IvFlag1.setImageResource(R.drawable.western_sydney_wanderers_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Western Sydney Wanderers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Western Sydney Wanderers")) {
             holder.IvFlag2.setImageResource(R.drawable.western_sydney_wanderers_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Western United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Western United")) {
             holder.IvFlag1.setImageResource(R.drawable.western_united_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Western United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Western United")) {
             holder.IvFlag2.setImageResource(R.drawable.western_united_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Anderlecht")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Anderlecht")) {
             holder.IvFlag1.setImageResource(R.drawable.anderlecht);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Anderlecht")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Anderlecht")) {
             holder.IvFlag2.setImageResource(R.drawable.anderlecht);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cercle Brugge")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cercle Brugge")) {
             holder.IvFlag1.setImageResource(R.drawable.cercle_brugge);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cercle Brugge")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cercle Brugge")) {
             holder.IvFlag2.setImageResource(R.drawable.cercle_brugge);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Club Brugge")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Club Brugge")) {
             holder.IvFlag1.setImageResource(R.drawable.club_brugge);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Club Brugge")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Club Brugge")) {
             holder.IvFlag2.setImageResource(R.drawable.club_brugge);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Eupen")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Eupen")) {
             holder.IvFlag1.setImageResource(R.drawable.eupen);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Eupen")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Eupen")) {
             holder.IvFlag2.setImageResource(R.drawable.eupen);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Genk")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Genk")) {
             holder.IvFlag1.setImageResource(R.drawable.genk);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Genk")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Genk")) {
             holder.IvFlag2.setImageResource(R.drawable.genk);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Gent")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Gent")) {
             holder.IvFlag1.setImageResource(R.drawable.gent);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Gent")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Gent")) {
             holder.IvFlag2.setImageResource(R.drawable.gent);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Kortrijk")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Kortrijk")) {
             holder.IvFlag1.setImageResource(R.drawable.kortrijk);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Kortrijk")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Kortrijk")) {
             holder.IvFlag2.setImageResource(R.drawable.kortrijk);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("KV Mechelen")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("KV Mechelen")) {
             holder.IvFlag1.setImageResource(R.drawable.kv_mechelen);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("KV Mechelen")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("KV Mechelen")) {
             holder.IvFlag2.setImageResource(R.drawable.kv_mechelen);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Oostende")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Oostende")) {
             holder.IvFlag1.setImageResource(R.drawable.oostende);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Oostende")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Oostende")) {
             holder.IvFlag2.setImageResource(R.drawable.oostende);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Royal Antwerp")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Royal Antwerp")) {
             holder.IvFlag1.setImageResource(R.drawable.royal_antwerp);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Royal Antwerp")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Royal Antwerp")) {
             holder.IvFlag2.setImageResource(R.drawable.royal_antwerp);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Royal Excel Mouscron")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Royal Excel Mouscron")) {
             holder.IvFlag1.setImageResource(R.drawable.royal_excel_mouscron);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Royal Excel Mouscron")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Royal Excel Mouscron")) {
             holder.IvFlag2.setImageResource(R.drawable.royal_excel_mouscron);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sporting Charleroi")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sporting Charleroi")) {
             holder.IvFlag1.setImageResource(R.drawable.sporting_charleroi);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sporting Charleroi")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sporting Charleroi")) {
             holder.IvFlag2.setImageResource(R.drawable.sporting_charleroi);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("St Truiden")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("St Truiden")) {
             holder.IvFlag1.setImageResource(R.drawable.st_truiden);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("St Truiden")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("St Truiden")) {
             holder.IvFlag2.setImageResource(R.drawable.st_truiden);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Standard Liege")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Standard Liege")) {
             holder.IvFlag1.setImageResource(R.drawable.standard_liege);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Standard Liege")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Standard Liege")) {
             holder.IvFlag2.setImageResource(R.drawable.standard_liege);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Waasland Beveren")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Waasland Beveren")) {
             holder.IvFlag1.setImageResource(R.drawable.waasland_beveren);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Waasland Beveren")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Waasland Beveren")) {
             holder.IvFlag2.setImageResource(R.drawable.waasland_beveren);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Zulte Waregem")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Zulte Waregem")) {
             holder.IvFlag1.setImageResource(R.drawable.zulte_waregem);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Zulte Waregem")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Zulte Waregem")) {
             holder.IvFlag2.setImageResource(R.drawable.zulte_waregem);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fc Koln")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fc Koln")) {
             holder.IvFlag1.setImageResource(R.drawable.fc_koln);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fc Koln")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fc Koln")) {
             holder.IvFlag2.setImageResource(R.drawable.fc_koln);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Augsburg")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Augsburg")) {
             holder.IvFlag1.setImageResource(R.drawable.augsburg);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Augsburg")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Augsburg")) {
             holder.IvFlag2.setImageResource(R.drawable.augsburg);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bayer Leverkusen")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bayer Leverkusen")) {
             holder.IvFlag1.setImageResource(R.drawable.bayer_leverkusen);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bayer Leverkusen")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bayer Leverkusen")) {
             holder.IvFlag2.setImageResource(R.drawable.bayer_leverkusen);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bayern Munchen")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bayern Munchen")) {
             holder.IvFlag1.setImageResource(R.drawable.bayern_munchen);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bayern Munchen")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bayern Munchen")) {
             holder.IvFlag2.setImageResource(R.drawable.bayern_munchen);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Borussia Dortmund")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Borussia Dortmund")) {
             holder.IvFlag1.setImageResource(R.drawable.borussia_dortmund);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Borussia Dortmund")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Borussia Dortmund")) {
             holder.IvFlag2.setImageResource(R.drawable.borussia_dortmund);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Borussia MGladbach")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Borussia MGladbach")) {
             holder.IvFlag1.setImageResource(R.drawable.borussia_m_gladbach);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Borussia MGladbach")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Borussia MGladbach")) {
             holder.IvFlag2.setImageResource(R.drawable.borussia_m_gladbach);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Eintracht Frankfurt")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Eintracht Frankfurt")) {
             holder.IvFlag1.setImageResource(R.drawable.eintracht_frankfurt);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Eintracht Frankfurt")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Eintracht Frankfurt")) {
             holder.IvFlag2.setImageResource(R.drawable.eintracht_frankfurt);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fortuna Dusseldorf")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fortuna Dusseldorf")) {
             holder.IvFlag1.setImageResource(R.drawable.fortuna_dusseldorf);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fortuna Dusseldorf")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fortuna Dusseldorf")) {
             holder.IvFlag2.setImageResource(R.drawable.fortuna_dusseldorf);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Freiburg")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Freiburg")) {
             holder.IvFlag1.setImageResource(R.drawable.freiburg);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Freiburg")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Freiburg")) {
             holder.IvFlag2.setImageResource(R.drawable.freiburg);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Hertha Bsc")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Hertha Bsc")) {
             holder.IvFlag1.setImageResource(R.drawable.hertha_bsc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Hertha Bsc")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Hertha Bsc")) {
             holder.IvFlag2.setImageResource(R.drawable.hertha_bsc);
 
         }
         // Digits in a name are compared like any other character, so the number must appear with
         // the same leading zero and spacing.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Mainz 05")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Mainz 05")) {
             holder.IvFlag1.setImageResource(R.drawable.mainz_05);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Mainz 05")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Mainz 05")) {
             holder.IvFlag2.setImageResource(R.drawable.mainz_05);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Paderborn")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Paderborn")) {
             holder.IvFlag1.setImageResource(R.drawable.paderborn);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Paderborn")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Paderborn")) {
             holder.IvFlag2.setImageResource(R.drawable.paderborn);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("RB Leipzig")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("RB Leipzig")) {
             holder.IvFlag1.setImageResource(R.drawable.rb_leipzig);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("RB Leipzig")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("RB Leipzig")) {
             holder.IvFlag2.setImageResource(R.drawable.rb_leipzig);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Schalke 04")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Schalke 04")) {
             holder.IvFlag1.setImageResource(R.drawable.schalke_04);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Schalke 04")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Schalke 04")) {
             holder.IvFlag2.setImageResource(R.drawable.schalke_04);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("TSG Hoffenheim")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("TSG Hoffenheim")) {
             holder.IvFlag1.setImageResource(R.drawable.tsg_hoffenheim);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("TSG Hoffenheim")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("TSG Hoffenheim")) {
             holder.IvFlag2.setImageResource(R.drawable.tsg_hoffenheim);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Union Berlin")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Union Berlin")) {
             holder.IvFlag1.setImageResource(R.drawable.union_berlin);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Union Berlin")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Union Berlin")) {
             holder.IvFlag2.setImageResource(R.drawable.union_berlin);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Werder Bremen")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Werder Bremen")) {
             holder.IvFlag1.setImageResource(R.drawable.werder_bremen);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Werder Bremen")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Werder Bremen")) {
             holder.IvFlag2.setImageResource(R.drawable.werder_bremen);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Wolfsburg")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Wolfsburg")) {
             holder.IvFlag1.setImageResource(R.drawable.wolfsburg);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Wolfsburg")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Wolfsburg")) {
             holder.IvFlag2.setImageResource(R.drawable.wolfsburg);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Al Ahly")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Al Ahly")) {
             holder.IvFlag1.setImageResource(R.drawable.al_ahly);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Al Ahly")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Al Ahly")) {
             holder.IvFlag2.setImageResource(R.drawable.al_ahly);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Al Masry")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Al Masry")) {
             holder.IvFlag1.setImageResource(R.drawable.al_masry);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Al Masry")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Al Masry")) {
             holder.IvFlag2.setImageResource(R.drawable.al_masry);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Al Mokawloon Al Arab")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Al Mokawloon Al Arab")) {
             holder.IvFlag1.setImageResource(R.drawable.al_mokawloon_al_arab);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Al Mokawloon Al Arab")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Al Mokawloon Al Arab")) {
             holder.IvFlag2.setImageResource(R.drawable.al_mokawloon_al_arab);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Al Ittihad Al Sakandary")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Al Ittihad Al Sakandary")) {
             holder.IvFlag1.setImageResource(R.drawable.al_ittihad_al_sakandary);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Al Ittihad Al Sakandary")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Al Ittihad Al Sakandary")) {
             holder.IvFlag2.setImageResource(R.drawable.al_ittihad_al_sakandary);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Aswan")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Aswan")) {
             holder.IvFlag1.setImageResource(R.drawable.aswan_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Aswan")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Aswan")) {
             holder.IvFlag2.setImageResource(R.drawable.aswan_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("El Geish")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("El Geish")) {
             holder.IvFlag1.setImageResource(R.drawable.el_geish);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("El Geish")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("El Geish")) {
             holder.IvFlag2.setImageResource(R.drawable.el_geish);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("El Gounah")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("El Gounah")) {
             holder.IvFlag1.setImageResource(R.drawable.el_gounah);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("El Gounah")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("El Gounah")) {
             holder.IvFlag2.setImageResource(R.drawable.el_gounah);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("El Hodood")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("El Hodood")) {
             holder.IvFlag1.setImageResource(R.drawable.el_hodood);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("El Hodood")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("El Hodood")) {
             holder.IvFlag2.setImageResource(R.drawable.el_hodood);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("El Zamalek")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("El Zamalek")) {
             holder.IvFlag1.setImageResource(R.drawable.el_zamalek);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("El Zamalek")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("El Zamalek")) {
             holder.IvFlag2.setImageResource(R.drawable.el_zamalek);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("El Entag El Harby")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("El Entag El Harby")) {
             holder.IvFlag1.setImageResource(R.drawable.el_entag_el_harby);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("El Entag El Harby")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("El Entag El Harby")) {
             holder.IvFlag2.setImageResource(R.drawable.el_entag_el_harby);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Enppi")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Enppi")) {
             holder.IvFlag1.setImageResource(R.drawable.enppi);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Enppi")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Enppi")) {
             holder.IvFlag2.setImageResource(R.drawable.enppi);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Masr")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Masr")) {
             holder.IvFlag1.setImageResource(R.drawable.fc_masr_logo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Masr")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Masr")) {
             holder.IvFlag2.setImageResource(R.drawable.fc_masr_logo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Ismaily")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Ismaily")) {
             holder.IvFlag1.setImageResource(R.drawable.ismaily_sc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Ismaily")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Ismaily")) {
             holder.IvFlag2.setImageResource(R.drawable.ismaily_sc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Misr El Maqasa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Misr El Maqasa")) {
             holder.IvFlag1.setImageResource(R.drawable.misr_el_maqasa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Misr El Maqasa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Misr El Maqasa")) {
             holder.IvFlag2.setImageResource(R.drawable.misr_el_maqasa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pyramids")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pyramids")) {
             holder.IvFlag1.setImageResource(R.drawable.pyramids_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pyramids")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pyramids")) {
             holder.IvFlag2.setImageResource(R.drawable.pyramids_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Smouha")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Smouha")) {
             holder.IvFlag1.setImageResource(R.drawable.smouha_sc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Smouha")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Smouha")) {
             holder.IvFlag2.setImageResource(R.drawable.smouha_sc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Tanta")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Tanta")) {
             holder.IvFlag1.setImageResource(R.drawable.tanta_sc_logo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Tanta")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Tanta")) {
             holder.IvFlag2.setImageResource(R.drawable.tanta_sc_logo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Wadi Degla")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Wadi Degla")) {
             holder.IvFlag1.setImageResource(R.drawable.wadi_degla_logo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Wadi Degla")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Wadi Degla")) {
             holder.IvFlag2.setImageResource(R.drawable.wadi_degla_logo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Barnsley")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Barnsley")) {
             holder.IvFlag1.setImageResource(R.drawable.barnsley);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Barnsley")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Barnsley")) {
             holder.IvFlag2.setImageResource(R.drawable.barnsley);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Birmingham City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Birmingham City")) {
             holder.IvFlag1.setImageResource(R.drawable.birmingham_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Birmingham City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Birmingham City")) {
             holder.IvFlag2.setImageResource(R.drawable.birmingham_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Blackburn Rovers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Blackburn Rovers")) {
             holder.IvFlag1.setImageResource(R.drawable.blackburn_rovers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Blackburn Rovers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Blackburn Rovers")) {
             holder.IvFlag2.setImageResource(R.drawable.blackburn_rovers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brentford")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brentford")) {
             holder.IvFlag1.setImageResource(R.drawable.brentford);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brentford")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brentford")) {
             holder.IvFlag2.setImageResource(R.drawable.brentford);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bristol City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bristol City")) {
             holder.IvFlag1.setImageResource(R.drawable.bristol_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bristol City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bristol City")) {
             holder.IvFlag2.setImageResource(R.drawable.bristol_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cardiff City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cardiff City")) {
             holder.IvFlag1.setImageResource(R.drawable.cardiff_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cardiff City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cardiff City")) {
             holder.IvFlag2.setImageResource(R.drawable.cardiff_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Charlton")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Charlton")) {
             holder.IvFlag1.setImageResource(R.drawable.charlton_athletic);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Charlton")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Charlton")) {
             holder.IvFlag2.setImageResource(R.drawable.charlton_athletic);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Derby County")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Derby County")) {
             holder.IvFlag1.setImageResource(R.drawable.derby_county);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Derby County")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Derby County")) {
             holder.IvFlag2.setImageResource(R.drawable.derby_county);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fulham")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fulham")) {
             holder.IvFlag1.setImageResource(R.drawable.fulham);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fulham")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fulham")) {
             holder.IvFlag2.setImageResource(R.drawable.fulham);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Huddersfield Town")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Huddersfield Town")) {
             holder.IvFlag1.setImageResource(R.drawable.huddersfield_town);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Huddersfield Town")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Huddersfield Town")) {
             holder.IvFlag2.setImageResource(R.drawable.huddersfield_town);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Hull City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Hull City")) {
             holder.IvFlag1.setImageResource(R.drawable.hull_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Hull City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Hull City")) {
             holder.IvFlag2.setImageResource(R.drawable.hull_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Leeds United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Leeds United")) {
             holder.IvFlag1.setImageResource(R.drawable.leeds_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Leeds United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Leeds United")) {
             holder.IvFlag2.setImageResource(R.drawable.leeds_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Luton Town")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Luton Town")) {
             holder.IvFlag1.setImageResource(R.drawable.luton_town);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Luton Town")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Luton Town")) {
             holder.IvFlag2.setImageResource(R.drawable.luton_town);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Middlesbrough")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Middlesbrough")) {
             holder.IvFlag1.setImageResource(R.drawable.middlesbrough);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Middlesbrough")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Middlesbrough")) {
             holder.IvFlag2.setImageResource(R.drawable.middlesbrough);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Millwall")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Millwall")) {
             holder.IvFlag1.setImageResource(R.drawable.millwall);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Millwall")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Millwall")) {
             holder.IvFlag2.setImageResource(R.drawable.millwall);
 
         }
         // The short form is what is matched here, not the name in the image file.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nottm Forest")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nottm Forest")) {
             holder.IvFlag1.setImageResource(R.drawable.nottingham_forest);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nottm Forest")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nottm Forest")) {
             holder.IvFlag2.setImageResource(R.drawable.nottingham_forest);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Preston North End")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Preston North End")) {
             holder.IvFlag1.setImageResource(R.drawable.preston_north_end);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Preston North End")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Preston North End")) {
             holder.IvFlag2.setImageResource(R.drawable.preston_north_end);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Queens Park Rangers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Queens Park Rangers")) {
             holder.IvFlag1.setImageResource(R.drawable.queens_park_rangers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Queens Park Rangers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Queens Park Rangers")) {
             holder.IvFlag2.setImageResource(R.drawable.queens_park_rangers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Reading")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Reading")) {
             holder.IvFlag1.setImageResource(R.drawable.reading);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Reading")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Reading")) {
             holder.IvFlag2.setImageResource(R.drawable.reading);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sheffield Wednesday")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sheffield Wednesday")) {
             holder.IvFlag1.setImageResource(R.drawable.sheffield_wednesday);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sheffield Wednesday")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sheffield Wednesday")) {
             holder.IvFlag2.setImageResource(R.drawable.sheffield_wednesday);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Stoke City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Stoke City")) {
             holder.IvFlag1.setImageResource(R.drawable.stoke_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Stoke City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Stoke City")) {
             holder.IvFlag2.setImageResource(R.drawable.stoke_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Swansea City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Swansea City")) {
             holder.IvFlag1.setImageResource(R.drawable.swansea_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Swansea City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Swansea City")) {
             holder.IvFlag2.setImageResource(R.drawable.swansea_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("West Bromwich Albion")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("West Bromwich Albion")) {
             holder.IvFlag1.setImageResource(R.drawable.west_bromwich_albion);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("West Bromwich Albion")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("West Bromwich Albion")) {
             holder.IvFlag2.setImageResource(R.drawable.west_bromwich_albion);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Wigan Athletic")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Wigan Athletic")) {
             holder.IvFlag1.setImageResource(R.drawable.wigan_athletic);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Wigan Athletic")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Wigan Athletic")) {
             holder.IvFlag2.setImageResource(R.drawable.wigan_athletic);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("AFC Bournemouth")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("AFC Bournemouth")) {
             holder.IvFlag1.setImageResource(R.drawable.afc_bournemouth);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("AFC Bournemouth")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("AFC Bournemouth")) {
             holder.IvFlag2.setImageResource(R.drawable.afc_bournemouth);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Arsenal")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Arsenal")) {
             holder.IvFlag1.setImageResource(R.drawable.arsenal);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Arsenal")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Arsenal")) {
             holder.IvFlag2.setImageResource(R.drawable.arsenal);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Aston Villa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Aston Villa")) {
             holder.IvFlag1.setImageResource(R.drawable.aston_villa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Aston Villa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Aston Villa")) {
             holder.IvFlag2.setImageResource(R.drawable.aston_villa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brighton")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brighton")) {
             holder.IvFlag1.setImageResource(R.drawable.brighton_hove_albion);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brighton")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brighton")) {
             holder.IvFlag2.setImageResource(R.drawable.brighton_hove_albion);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Burnley")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Burnley")) {
             holder.IvFlag1.setImageResource(R.drawable.burnley);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Burnley")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Burnley")) {
             holder.IvFlag2.setImageResource(R.drawable.burnley);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chelsea")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chelsea")) {
             holder.IvFlag1.setImageResource(R.drawable.chelsea);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chelsea")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chelsea")) {
             holder.IvFlag2.setImageResource(R.drawable.chelsea);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Crystal Palace")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Crystal Palace")) {
             holder.IvFlag1.setImageResource(R.drawable.crystal_palace);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Crystal Palace")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Crystal Palace")) {
             holder.IvFlag2.setImageResource(R.drawable.crystal_palace);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Everton")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Everton")) {
             holder.IvFlag1.setImageResource(R.drawable.everton);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Everton")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Everton")) {
             holder.IvFlag2.setImageResource(R.drawable.everton);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Leicester")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Leicester")) {
             holder.IvFlag1.setImageResource(R.drawable.leicester_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Leicester")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Leicester")) {
             holder.IvFlag2.setImageResource(R.drawable.leicester_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Liverpool")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Liverpool")) {
             holder.IvFlag1.setImageResource(R.drawable.liverpool);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Liverpool")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Liverpool")) {
             holder.IvFlag2.setImageResource(R.drawable.liverpool);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Manchester City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Manchester City")) {
             holder.IvFlag1.setImageResource(R.drawable.manchester_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Manchester City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Manchester City")) {
             holder.IvFlag2.setImageResource(R.drawable.manchester_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Man Utd")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Man Utd")) {
             holder.IvFlag1.setImageResource(R.drawable.manchester_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Man Utd")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Man Utd")) {
             holder.IvFlag2.setImageResource(R.drawable.manchester_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Newcastle United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Newcastle United")) {
             holder.IvFlag1.setImageResource(R.drawable.newcastle_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Newcastle United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Newcastle United")) {
             holder.IvFlag2.setImageResource(R.drawable.newcastle_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Norwich")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Norwich")) {
             holder.IvFlag1.setImageResource(R.drawable.norwich_city);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Norwich")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Norwich")) {
             holder.IvFlag2.setImageResource(R.drawable.norwich_city);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sheffield United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sheffield United")) {
             holder.IvFlag1.setImageResource(R.drawable.sheffield_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sheffield United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sheffield United")) {
             holder.IvFlag2.setImageResource(R.drawable.sheffield_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Southampton")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Southampton")) {
             holder.IvFlag1.setImageResource(R.drawable.southampton);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Southampton")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Southampton")) {
             holder.IvFlag2.setImageResource(R.drawable.southampton);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Tottenham")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Tottenham")) {
             holder.IvFlag1.setImageResource(R.drawable.tottenham_hotspur);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Tottenham")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Tottenham")) {
             holder.IvFlag2.setImageResource(R.drawable.tottenham_hotspur);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Watford")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Watford")) {
             holder.IvFlag1.setImageResource(R.drawable.watford);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Watford")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Watford")) {
             holder.IvFlag2.setImageResource(R.drawable.watford);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("West Ham")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("West Ham")) {
             holder.IvFlag1.setImageResource(R.drawable.west_ham_united);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("West Ham")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("West Ham")) {
             holder.IvFlag2.setImageResource(R.drawable.west_ham_united);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Wolverhampton Wanderers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Wolverhampton Wanderers")) {
             holder.IvFlag1.setImageResource(R.drawable.wolverhampton_wanderers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Wolverhampton Wanderers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Wolverhampton Wanderers")) {
             holder.IvFlag2.setImageResource(R.drawable.wolverhampton_wanderers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Amiens")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Amiens")) {
             holder.IvFlag1.setImageResource(R.drawable.amiens);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Amiens")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Amiens")) {
             holder.IvFlag2.setImageResource(R.drawable.amiens);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Angers")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Angers")) {
             holder.IvFlag1.setImageResource(R.drawable.angers);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Angers")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Angers")) {
             holder.IvFlag2.setImageResource(R.drawable.angers);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bordeaux")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bordeaux")) {
             holder.IvFlag1.setImageResource(R.drawable.bordeaux);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bordeaux")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bordeaux")) {
             holder.IvFlag2.setImageResource(R.drawable.bordeaux);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brest")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brest")) {
             holder.IvFlag1.setImageResource(R.drawable.brest);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brest")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brest")) {
             holder.IvFlag2.setImageResource(R.drawable.brest);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Dijon")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Dijon")) {
             holder.IvFlag1.setImageResource(R.drawable.dijon);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Dijon")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Dijon")) {
             holder.IvFlag2.setImageResource(R.drawable.dijon);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lille")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lille")) {
             holder.IvFlag1.setImageResource(R.drawable.lille);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lille")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lille")) {
             holder.IvFlag2.setImageResource(R.drawable.lille);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lyon")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lyon")) {
             holder.IvFlag1.setImageResource(R.drawable.lyon);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lyon")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lyon")) {
             holder.IvFlag2.setImageResource(R.drawable.lyon);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Marseille")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Marseille")) {
             holder.IvFlag1.setImageResource(R.drawable.marseille);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Marseille")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Marseille")) {
             holder.IvFlag2.setImageResource(R.drawable.marseille);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Metz")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Metz")) {
             holder.IvFlag1.setImageResource(R.drawable.metz);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Metz")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Metz")) {
             holder.IvFlag2.setImageResource(R.drawable.metz);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Monaco")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Monaco")) {
             holder.IvFlag1.setImageResource(R.drawable.monaco);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Monaco")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Monaco")) {
             holder.IvFlag2.setImageResource(R.drawable.monaco);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Montpellier")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Montpellier")) {
             holder.IvFlag1.setImageResource(R.drawable.montpellier);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Montpellier")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Montpellier")) {
             holder.IvFlag2.setImageResource(R.drawable.montpellier);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nantes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nantes")) {
             holder.IvFlag1.setImageResource(R.drawable.nantes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nantes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nantes")) {
             holder.IvFlag2.setImageResource(R.drawable.nantes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nice")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nice")) {
             holder.IvFlag1.setImageResource(R.drawable.nice);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nice")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nice")) {
             holder.IvFlag2.setImageResource(R.drawable.nice);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nimes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nimes")) {
             holder.IvFlag1.setImageResource(R.drawable.nimes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nimes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nimes")) {
             holder.IvFlag2.setImageResource(R.drawable.nimes);
 
         }
         // The hyphen is part of the match string; the same name with a space or a full word in its
         // place matches nothing.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Paris St-G")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Paris St-G")) {
             holder.IvFlag1.setImageResource(R.drawable.paris_saint_germain);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Paris St-G")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Paris St-G")) {
             holder.IvFlag2.setImageResource(R.drawable.paris_saint_germain);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Reims")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Reims")) {
             holder.IvFlag1.setImageResource(R.drawable.reims);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Reims")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Reims")) {
             holder.IvFlag2.setImageResource(R.drawable.reims);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rennes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rennes")) {
             holder.IvFlag1.setImageResource(R.drawable.rennes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rennes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rennes")) {
             holder.IvFlag2.setImageResource(R.drawable.rennes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Saint Etienne")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Saint Etienne")) {
             holder.IvFlag1.setImageResource(R.drawable.saint_etienne);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Saint Etienne")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Saint Etienne")) {
             holder.IvFlag2.setImageResource(R.drawable.saint_etienne);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Strasbourg")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Strasbourg")) {
             holder.IvFlag1.setImageResource(R.drawable.strasbourg);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Strasbourg")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Strasbourg")) {
             holder.IvFlag2.setImageResource(R.drawable.strasbourg);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Toulouse")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Toulouse")) {
             holder.IvFlag1.setImageResource(R.drawable.toulouse);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Toulouse")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Toulouse")) {
             holder.IvFlag2.setImageResource(R.drawable.toulouse);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("AC Ajaccio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("AC Ajaccio")) {
             holder.IvFlag1.setImageResource(R.drawable.ac_ajaccio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("AC Ajaccio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("AC Ajaccio")) {
             holder.IvFlag2.setImageResource(R.drawable.ac_ajaccio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Auxerre")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Auxerre")) {
             holder.IvFlag1.setImageResource(R.drawable.auxerre);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Auxerre")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Auxerre")) {
             holder.IvFlag2.setImageResource(R.drawable.auxerre);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chambly")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chambly")) {
             holder.IvFlag1.setImageResource(R.drawable.chambly);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chambly")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chambly")) {
             holder.IvFlag2.setImageResource(R.drawable.chambly);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chateauroux")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chateauroux")) {
             holder.IvFlag1.setImageResource(R.drawable.chateauroux);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chateauroux")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chateauroux")) {
             holder.IvFlag2.setImageResource(R.drawable.chateauroux);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Clermont Foot")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Clermont Foot")) {
             holder.IvFlag1.setImageResource(R.drawable.clermont_foot);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Clermont Foot")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Clermont Foot")) {
             holder.IvFlag2.setImageResource(R.drawable.clermont_foot);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Grenoble")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Grenoble")) {
             holder.IvFlag1.setImageResource(R.drawable.grenoble);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Grenoble")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Grenoble")) {
             holder.IvFlag2.setImageResource(R.drawable.grenoble);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Guingamp")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Guingamp")) {
             holder.IvFlag1.setImageResource(R.drawable.guingamp);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Guingamp")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Guingamp")) {
             holder.IvFlag2.setImageResource(R.drawable.guingamp);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Le Havre")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Le Havre")) {
             holder.IvFlag1.setImageResource(R.drawable.le_havre);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Le Havre")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Le Havre")) {
             holder.IvFlag2.setImageResource(R.drawable.le_havre);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Le Mans")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Le Mans")) {
             holder.IvFlag1.setImageResource(R.drawable.le_mans);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Le Mans")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Le Mans")) {
             holder.IvFlag2.setImageResource(R.drawable.le_mans);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lens")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lens")) {
             holder.IvFlag1.setImageResource(R.drawable.lens);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lens")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lens")) {
             holder.IvFlag2.setImageResource(R.drawable.lens);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lorient")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lorient")) {
             holder.IvFlag1.setImageResource(R.drawable.lorient);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lorient")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lorient")) {
             holder.IvFlag2.setImageResource(R.drawable.lorient);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nancy")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nancy")) {
             holder.IvFlag1.setImageResource(R.drawable.nancy);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nancy")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nancy")) {
             holder.IvFlag2.setImageResource(R.drawable.nancy);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Niort")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Niort")) {
             holder.IvFlag1.setImageResource(R.drawable.niort);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Niort")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Niort")) {
             holder.IvFlag2.setImageResource(R.drawable.niort);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Orleans")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Orleans")) {
             holder.IvFlag1.setImageResource(R.drawable.orleans);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Orleans")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Orleans")) {
             holder.IvFlag2.setImageResource(R.drawable.orleans);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Paris FC")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Paris FC")) {
             holder.IvFlag1.setImageResource(R.drawable.paris_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Paris FC")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Paris FC")) {
             holder.IvFlag2.setImageResource(R.drawable.paris_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rodez")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rodez")) {
             holder.IvFlag1.setImageResource(R.drawable.rodez);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rodez")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rodez")) {
             holder.IvFlag2.setImageResource(R.drawable.rodez);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sochaux")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sochaux")) {
             holder.IvFlag1.setImageResource(R.drawable.sochaux);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sochaux")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sochaux")) {
             holder.IvFlag2.setImageResource(R.drawable.sochaux);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Troyes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Troyes")) {
             holder.IvFlag1.setImageResource(R.drawable.troyes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Troyes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Troyes")) {
             holder.IvFlag2.setImageResource(R.drawable.troyes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Valenciennes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Valenciennes")) {
             holder.IvFlag1.setImageResource(R.drawable.valenciennes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Valenciennes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Valenciennes")) {
             holder.IvFlag2.setImageResource(R.drawable.valenciennes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("ATK")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("ATK")) {
             holder.IvFlag1.setImageResource(R.drawable.atk);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("ATK")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("ATK")) {
             holder.IvFlag2.setImageResource(R.drawable.atk);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bengaluru FC")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bengaluru FC")) {
             holder.IvFlag1.setImageResource(R.drawable.bengaluru_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bengaluru FC")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bengaluru FC")) {
             holder.IvFlag2.setImageResource(R.drawable.bengaluru_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chennaiyin")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chennaiyin")) {
             holder.IvFlag1.setImageResource(R.drawable.chennaiyin_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chennaiyin")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chennaiyin")) {
             holder.IvFlag2.setImageResource(R.drawable.chennaiyin_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Goa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Goa")) {
             holder.IvFlag1.setImageResource(R.drawable.fc_goa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Goa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Goa")) {
             holder.IvFlag2.setImageResource(R.drawable.fc_goa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Hyderabad")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Hyderabad")) {
             holder.IvFlag1.setImageResource(R.drawable.hyderabad_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Hyderabad")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Hyderabad")) {
             holder.IvFlag2.setImageResource(R.drawable.hyderabad_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Jamshedpur")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Jamshedpur")) {
             holder.IvFlag1.setImageResource(R.drawable.jamshedpur);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Jamshedpur")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Jamshedpur")) {
             holder.IvFlag2.setImageResource(R.drawable.jamshedpur);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Kerala Blasters")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Kerala Blasters")) {
             holder.IvFlag1.setImageResource(R.drawable.kerala_blasters_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Kerala Blasters")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Kerala Blasters")) {
             holder.IvFlag2.setImageResource(R.drawable.kerala_blasters_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Mumbai City")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Mumbai City")) {
             holder.IvFlag1.setImageResource(R.drawable.mumbai_city_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Mumbai City")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Mumbai City")) {
             holder.IvFlag2.setImageResource(R.drawable.mumbai_city_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Northeast United")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Northeast United")) {
             holder.IvFlag1.setImageResource(R.drawable.northeast_united_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Northeast United")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Northeast United")) {
             holder.IvFlag2.setImageResource(R.drawable.northeast_united_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Odisha")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Odisha")) {
             holder.IvFlag1.setImageResource(R.drawable.odisha_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Odisha")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Odisha")) {
             holder.IvFlag2.setImageResource(R.drawable.odisha_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("AC Milan")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("AC Milan")) {
             holder.IvFlag1.setImageResource(R.drawable.ac_milan);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("AC Milan")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("AC Milan")) {
             holder.IvFlag2.setImageResource(R.drawable.ac_milan);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Atalanta")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Atalanta")) {
             holder.IvFlag1.setImageResource(R.drawable.atalanta);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Atalanta")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Atalanta")) {
             holder.IvFlag2.setImageResource(R.drawable.atalanta);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Bologna")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Bologna")) {
             holder.IvFlag1.setImageResource(R.drawable.bologna);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Bologna")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Bologna")) {
             holder.IvFlag2.setImageResource(R.drawable.bologna);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Brescia Calcio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Brescia Calcio")) {
             holder.IvFlag1.setImageResource(R.drawable.brescia_calcio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Brescia Calcio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Brescia Calcio")) {
             holder.IvFlag2.setImageResource(R.drawable.brescia_calcio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cagliari")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cagliari")) {
             holder.IvFlag1.setImageResource(R.drawable.cagliari);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cagliari")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cagliari")) {
             holder.IvFlag2.setImageResource(R.drawable.cagliari);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fiorentina")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fiorentina")) {
             holder.IvFlag1.setImageResource(R.drawable.fiorentina);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fiorentina")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fiorentina")) {
             holder.IvFlag2.setImageResource(R.drawable.fiorentina);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Genoa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Genoa")) {
             holder.IvFlag1.setImageResource(R.drawable.genoa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Genoa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Genoa")) {
             holder.IvFlag2.setImageResource(R.drawable.genoa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Hellas Verona")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Hellas Verona")) {
             holder.IvFlag1.setImageResource(R.drawable.hellas_verona_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Hellas Verona")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Hellas Verona")) {
             holder.IvFlag2.setImageResource(R.drawable.hellas_verona_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Intern Milan")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Intern Milan")) {
             holder.IvFlag1.setImageResource(R.drawable.intern_milan);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Intern Milan")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Intern Milan")) {
             holder.IvFlag2.setImageResource(R.drawable.intern_milan);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Juventus")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Juventus")) {
             holder.IvFlag1.setImageResource(R.drawable.juventus);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Juventus")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Juventus")) {
             holder.IvFlag2.setImageResource(R.drawable.juventus);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lazio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lazio")) {
             holder.IvFlag1.setImageResource(R.drawable.lazio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lazio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lazio")) {
             holder.IvFlag2.setImageResource(R.drawable.lazio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Napoli")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Napoli")) {
             holder.IvFlag1.setImageResource(R.drawable.napoli);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Napoli")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Napoli")) {
             holder.IvFlag2.setImageResource(R.drawable.napoli);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("ParmaCalcio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("ParmaCalcio")) {
             holder.IvFlag1.setImageResource(R.drawable.parmacalcio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("ParmaCalcio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("ParmaCalcio")) {
             holder.IvFlag2.setImageResource(R.drawable.parmacalcio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Roma")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Roma")) {
             holder.IvFlag1.setImageResource(R.drawable.roma);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Roma")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Roma")) {
             holder.IvFlag2.setImageResource(R.drawable.roma);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sampdoria")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sampdoria")) {
             holder.IvFlag1.setImageResource(R.drawable.sampdoria);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sampdoria")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sampdoria")) {
             holder.IvFlag2.setImageResource(R.drawable.sampdoria);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sassuolo Calcio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sassuolo Calcio")) {
             holder.IvFlag1.setImageResource(R.drawable.sassuolo_calcio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sassuolo Calcio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sassuolo Calcio")) {
             holder.IvFlag2.setImageResource(R.drawable.sassuolo_calcio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Spal")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Spal")) {
             holder.IvFlag1.setImageResource(R.drawable.spal);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Spal")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Spal")) {
             holder.IvFlag2.setImageResource(R.drawable.spal);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Torino")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Torino")) {
             holder.IvFlag1.setImageResource(R.drawable.torino_fc);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Torino")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Torino")) {
             holder.IvFlag2.setImageResource(R.drawable.torino_fc);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Udinese Calcio")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Udinese Calcio")) {
             holder.IvFlag1.setImageResource(R.drawable.udinese_calcio);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Udinese Calcio")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Udinese Calcio")) {
             holder.IvFlag2.setImageResource(R.drawable.udinese_calcio);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("US Lecce")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("US Lecce")) {
             holder.IvFlag1.setImageResource(R.drawable.us_lecce);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("US Lecce")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("US Lecce")) {
             holder.IvFlag2.setImageResource(R.drawable.us_lecce);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Ascoli")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Ascoli")) {
             holder.IvFlag1.setImageResource(R.drawable.ascoli);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Ascoli")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Ascoli")) {
             holder.IvFlag2.setImageResource(R.drawable.ascoli);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Benevento")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Benevento")) {
             holder.IvFlag1.setImageResource(R.drawable.benevento);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Benevento")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Benevento")) {
             holder.IvFlag2.setImageResource(R.drawable.benevento);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chievo Verona")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chievo Verona")) {
             holder.IvFlag1.setImageResource(R.drawable.chievo_verona);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chievo Verona")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chievo Verona")) {
             holder.IvFlag2.setImageResource(R.drawable.chievo_verona);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cittadella")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cittadella")) {
             holder.IvFlag1.setImageResource(R.drawable.cittadella);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cittadella")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cittadella")) {
             holder.IvFlag2.setImageResource(R.drawable.cittadella);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cosenza")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cosenza")) {
             holder.IvFlag1.setImageResource(R.drawable.cosenza);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cosenza")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cosenza")) {
             holder.IvFlag2.setImageResource(R.drawable.cosenza);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cremonese")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cremonese")) {
             holder.IvFlag1.setImageResource(R.drawable.cremonese);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cremonese")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cremonese")) {
             holder.IvFlag2.setImageResource(R.drawable.cremonese);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Crotone")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Crotone")) {
             holder.IvFlag1.setImageResource(R.drawable.crotone);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Crotone")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Crotone")) {
             holder.IvFlag2.setImageResource(R.drawable.crotone);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Empoli")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Empoli")) {
             holder.IvFlag1.setImageResource(R.drawable.empoli);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Empoli")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Empoli")) {
             holder.IvFlag2.setImageResource(R.drawable.empoli);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Juve Stabia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Juve Stabia")) {
             holder.IvFlag1.setImageResource(R.drawable.juve_stabia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Juve Stabia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Juve Stabia")) {
             holder.IvFlag2.setImageResource(R.drawable.juve_stabia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Livorno")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Livorno")) {
             holder.IvFlag1.setImageResource(R.drawable.livorno);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Livorno")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Livorno")) {
             holder.IvFlag2.setImageResource(R.drawable.livorno);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Perugia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Perugia")) {
             holder.IvFlag1.setImageResource(R.drawable.perugia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Perugia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Perugia")) {
             holder.IvFlag2.setImageResource(R.drawable.perugia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pescara")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pescara")) {
             holder.IvFlag1.setImageResource(R.drawable.pescara);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pescara")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pescara")) {
             holder.IvFlag2.setImageResource(R.drawable.pescara);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pisa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pisa")) {
             holder.IvFlag1.setImageResource(R.drawable.pisa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pisa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pisa")) {
             holder.IvFlag2.setImageResource(R.drawable.pisa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pordenone")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pordenone")) {
             holder.IvFlag1.setImageResource(R.drawable.pordenone);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pordenone")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pordenone")) {
             holder.IvFlag2.setImageResource(R.drawable.pordenone);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Salernitana")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Salernitana")) {
             holder.IvFlag1.setImageResource(R.drawable.salernitana);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Salernitana")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Salernitana")) {
             holder.IvFlag2.setImageResource(R.drawable.salernitana);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Spezia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Spezia")) {
             holder.IvFlag1.setImageResource(R.drawable.spezia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Spezia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Spezia")) {
             holder.IvFlag2.setImageResource(R.drawable.spezia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Trapani")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Trapani")) {
             holder.IvFlag1.setImageResource(R.drawable.trapani);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Trapani")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Trapani")) {
             holder.IvFlag2.setImageResource(R.drawable.trapani);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Venezia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Venezia")) {
             holder.IvFlag1.setImageResource(R.drawable.venezia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Venezia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Venezia")) {
             holder.IvFlag2.setImageResource(R.drawable.venezia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Virtus Entella")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Virtus Entella")) {
             holder.IvFlag1.setImageResource(R.drawable.virtus_entella);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Virtus Entella")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Virtus Entella")) {
             holder.IvFlag2.setImageResource(R.drawable.virtus_entella);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Aves")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Aves")) {
             holder.IvFlag1.setImageResource(R.drawable.aves);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Aves")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Aves")) {
             holder.IvFlag2.setImageResource(R.drawable.aves);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Belenenses")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Belenenses")) {
             holder.IvFlag1.setImageResource(R.drawable.belenenses_sad);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Belenenses")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Belenenses")) {
             holder.IvFlag2.setImageResource(R.drawable.belenenses_sad);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Benfica")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Benfica")) {
             holder.IvFlag1.setImageResource(R.drawable.benfica);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Benfica")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Benfica")) {
             holder.IvFlag2.setImageResource(R.drawable.benfica);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Boavista")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Boavista")) {
             holder.IvFlag1.setImageResource(R.drawable.boavista);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Boavista")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Boavista")) {
             holder.IvFlag2.setImageResource(R.drawable.boavista);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Braga")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Braga")) {
             holder.IvFlag1.setImageResource(R.drawable.braga);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Braga")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Braga")) {
             holder.IvFlag2.setImageResource(R.drawable.braga);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Famalicao")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Famalicao")) {
             holder.IvFlag1.setImageResource(R.drawable.famalicao);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Famalicao")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Famalicao")) {
             holder.IvFlag2.setImageResource(R.drawable.famalicao);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Porto")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Porto")) {
             holder.IvFlag1.setImageResource(R.drawable.fc_porto);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Porto")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Porto")) {
             holder.IvFlag2.setImageResource(R.drawable.fc_porto);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Gil Vicente")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Gil Vicente")) {
             holder.IvFlag1.setImageResource(R.drawable.gil_vicente);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Gil Vicente")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Gil Vicente")) {
             holder.IvFlag2.setImageResource(R.drawable.gil_vicente);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Maritimo")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Maritimo")) {
             holder.IvFlag1.setImageResource(R.drawable.maritimo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Maritimo")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Maritimo")) {
             holder.IvFlag2.setImageResource(R.drawable.maritimo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Moreirense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Moreirense")) {
             holder.IvFlag1.setImageResource(R.drawable.moreirense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Moreirense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Moreirense")) {
             holder.IvFlag2.setImageResource(R.drawable.moreirense);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Pacos de Ferreira")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Pacos de Ferreira")) {
             holder.IvFlag1.setImageResource(R.drawable.pacos_de_ferreira);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Pacos de Ferreira")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Pacos de Ferreira")) {
             holder.IvFlag2.setImageResource(R.drawable.pacos_de_ferreira);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Portimonense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Portimonense")) {
             holder.IvFlag1.setImageResource(R.drawable.portimonense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Portimonense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Portimonense")) {
             holder.IvFlag2.setImageResource(R.drawable.portimonense);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rio Ave")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rio Ave")) {
             holder.IvFlag1.setImageResource(R.drawable.rio_ave);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rio Ave")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rio Ave")) {
             holder.IvFlag2.setImageResource(R.drawable.rio_ave);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Santa Clara")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Santa Clara")) {
             holder.IvFlag1.setImageResource(R.drawable.santa_clara);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Santa Clara")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Santa Clara")) {
             holder.IvFlag2.setImageResource(R.drawable.santa_clara);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sporting CP")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sporting CP")) {
             holder.IvFlag1.setImageResource(R.drawable.sporting_cp);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sporting CP")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sporting CP")) {
             holder.IvFlag2.setImageResource(R.drawable.sporting_cp);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Tondela")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Tondela")) {
             holder.IvFlag1.setImageResource(R.drawable.tondela);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Tondela")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Tondela")) {
             holder.IvFlag2.setImageResource(R.drawable.tondela);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Vitoria de Guimaraes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Vitoria de Guimaraes")) {
             holder.IvFlag1.setImageResource(R.drawable.vitoria_de_guimaraes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Vitoria de Guimaraes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Vitoria de Guimaraes")) {
             holder.IvFlag2.setImageResource(R.drawable.vitoria_de_guimaraes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Vitoria de Setubal")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Vitoria de Setubal")) {
             holder.IvFlag1.setImageResource(R.drawable.vitoria_de_setubal);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Vitoria de Setubal")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Vitoria de Setubal")) {
             holder.IvFlag2.setImageResource(R.drawable.vitoria_de_setubal);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Academica")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Academica")) {
             holder.IvFlag1.setImageResource(R.drawable.academica);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Academica")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Academica")) {
             holder.IvFlag2.setImageResource(R.drawable.academica);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Academico Viseu")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Academico Viseu")) {
             holder.IvFlag1.setImageResource(R.drawable.academico_viseu);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Academico Viseu")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Academico Viseu")) {
             holder.IvFlag2.setImageResource(R.drawable.academico_viseu);
 
         }
         // Matching is by whole-string equality, so a name with a trailing " B" only hits its own
         // block, never the block for the name without it. The reverse holds as well.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Benfica B")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Benfica B")) {
             holder.IvFlag1.setImageResource(R.drawable.benfica_b);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Benfica B")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Benfica B")) {
             holder.IvFlag2.setImageResource(R.drawable.benfica_b);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Casa Pia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Casa Pia")) {
             holder.IvFlag1.setImageResource(R.drawable.casa_pia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Casa Pia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Casa Pia")) {
             holder.IvFlag2.setImageResource(R.drawable.casa_pia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Chaves")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Chaves")) {
             holder.IvFlag1.setImageResource(R.drawable.chaves);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Chaves")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Chaves")) {
             holder.IvFlag2.setImageResource(R.drawable.chaves);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cova da Piedade")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cova da Piedade")) {
             holder.IvFlag1.setImageResource(R.drawable.cova_da_piedade);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cova da Piedade")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cova da Piedade")) {
             holder.IvFlag2.setImageResource(R.drawable.cova_da_piedade);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Estoril")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Estoril")) {
             holder.IvFlag1.setImageResource(R.drawable.estoril);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Estoril")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Estoril")) {
             holder.IvFlag2.setImageResource(R.drawable.estoril);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Farense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Farense")) {
             holder.IvFlag1.setImageResource(R.drawable.farense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Farense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Farense")) {
             holder.IvFlag2.setImageResource(R.drawable.farense);
 
         }
         // As above, the name with the " B" suffix and the name without it each reach only their
         // own image.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Porto B")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Porto B")) {
             holder.IvFlag1.setImageResource(R.drawable.fc_porto_b);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Porto B")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Porto B")) {
             holder.IvFlag2.setImageResource(R.drawable.fc_porto_b);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Feirense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Feirense")) {
             holder.IvFlag1.setImageResource(R.drawable.feirense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Feirense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Feirense")) {
             holder.IvFlag2.setImageResource(R.drawable.feirense);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Leixoes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Leixoes")) {
             holder.IvFlag1.setImageResource(R.drawable.leixoes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Leixoes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Leixoes")) {
             holder.IvFlag2.setImageResource(R.drawable.leixoes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Mafra")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Mafra")) {
             holder.IvFlag1.setImageResource(R.drawable.mafra);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Mafra")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Mafra")) {
             holder.IvFlag2.setImageResource(R.drawable.mafra);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Nacional")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Nacional")) {
             holder.IvFlag1.setImageResource(R.drawable.nacional);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Nacional")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Nacional")) {
             holder.IvFlag2.setImageResource(R.drawable.nacional);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Oliveirense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Oliveirense")) {
             holder.IvFlag1.setImageResource(R.drawable.oliveirense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Oliveirense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Oliveirense")) {
             holder.IvFlag2.setImageResource(R.drawable.oliveirense);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Penafiel")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Penafiel")) {
             holder.IvFlag1.setImageResource(R.drawable.penafiel);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Penafiel")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Penafiel")) {
             holder.IvFlag2.setImageResource(R.drawable.penafiel);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sporting Covilha")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sporting Covilha")) {
             holder.IvFlag1.setImageResource(R.drawable.sporting_covilha);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sporting Covilha")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sporting Covilha")) {
             holder.IvFlag2.setImageResource(R.drawable.sporting_covilha);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Varzim")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Varzim")) {
             holder.IvFlag1.setImageResource(R.drawable.varzim);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Varzim")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Varzim")) {
             holder.IvFlag2.setImageResource(R.drawable.varzim);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Vilafranquense")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Vilafranquense")) {
             holder.IvFlag1.setImageResource(R.drawable.vilafranquense);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Vilafranquense")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Vilafranquense")) {
             holder.IvFlag2.setImageResource(R.drawable.vilafranquense);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Athletic Bilbao")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Athletic Bilbao")) {
             holder.IvFlag1.setImageResource(R.drawable.athletic_club);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Athletic Bilbao")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Athletic Bilbao")) {
             holder.IvFlag2.setImageResource(R.drawable.athletic_club);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Atletico Madrid")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Atletico Madrid")) {
             holder.IvFlag1.setImageResource(R.drawable.atletico_madrid);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Atletico Madrid")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Atletico Madrid")) {
             holder.IvFlag2.setImageResource(R.drawable.atletico_madrid);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Barcelona")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Barcelona")) {
             holder.IvFlag1.setImageResource(R.drawable.barcelona);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Barcelona")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Barcelona")) {
             holder.IvFlag2.setImageResource(R.drawable.barcelona);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Celta Vigo")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Celta Vigo")) {
             holder.IvFlag1.setImageResource(R.drawable.celta_vigo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Celta Vigo")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Celta Vigo")) {
             holder.IvFlag2.setImageResource(R.drawable.celta_vigo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Deportivo Alaves")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Deportivo Alaves")) {
             holder.IvFlag1.setImageResource(R.drawable.deportivo_alaves);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Deportivo Alaves")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Deportivo Alaves")) {
             holder.IvFlag2.setImageResource(R.drawable.deportivo_alaves);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Eibar")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Eibar")) {
             holder.IvFlag1.setImageResource(R.drawable.eibar);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Eibar")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Eibar")) {
             holder.IvFlag2.setImageResource(R.drawable.eibar);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Espanyol")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Espanyol")) {
             holder.IvFlag1.setImageResource(R.drawable.espanyol);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Espanyol")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Espanyol")) {
             holder.IvFlag2.setImageResource(R.drawable.espanyol);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Getafe")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Getafe")) {
             holder.IvFlag1.setImageResource(R.drawable.getafe);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Getafe")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Getafe")) {
             holder.IvFlag2.setImageResource(R.drawable.getafe);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Granada")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Granada")) {
             holder.IvFlag1.setImageResource(R.drawable.granada);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Granada")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Granada")) {
             holder.IvFlag2.setImageResource(R.drawable.granada);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Leganes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Leganes")) {
             holder.IvFlag1.setImageResource(R.drawable.leganes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Leganes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Leganes")) {
             holder.IvFlag2.setImageResource(R.drawable.leganes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Levante")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Levante")) {
             holder.IvFlag1.setImageResource(R.drawable.levante);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Levante")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Levante")) {
             holder.IvFlag2.setImageResource(R.drawable.levante);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Mallorca")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Mallorca")) {
             holder.IvFlag1.setImageResource(R.drawable.mallorca);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Mallorca")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Mallorca")) {
             holder.IvFlag2.setImageResource(R.drawable.mallorca);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Osasuna")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Osasuna")) {
             holder.IvFlag1.setImageResource(R.drawable.osasuna);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Osasuna")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Osasuna")) {
             holder.IvFlag2.setImageResource(R.drawable.osasuna);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Real Betis")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Real Betis")) {
             holder.IvFlag1.setImageResource(R.drawable.real_betis);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Real Betis")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Real Betis")) {
             holder.IvFlag2.setImageResource(R.drawable.real_betis);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Real Madrid")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Real Madrid")) {
             holder.IvFlag1.setImageResource(R.drawable.real_madrid);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Real Madrid")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Real Madrid")) {
             holder.IvFlag2.setImageResource(R.drawable.real_madrid);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sociedad")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sociedad")) {
             holder.IvFlag1.setImageResource(R.drawable.real_sociedad);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sociedad")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sociedad")) {
             holder.IvFlag2.setImageResource(R.drawable.real_sociedad);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Valladolid")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Valladolid")) {
             holder.IvFlag1.setImageResource(R.drawable.real_valladolid);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Valladolid")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Valladolid")) {
             holder.IvFlag2.setImageResource(R.drawable.real_valladolid);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sevilla")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sevilla")) {
             holder.IvFlag1.setImageResource(R.drawable.sevilla);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sevilla")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sevilla")) {
             holder.IvFlag2.setImageResource(R.drawable.sevilla);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Valencia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Valencia")) {
             holder.IvFlag1.setImageResource(R.drawable.valencia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Valencia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Valencia")) {
             holder.IvFlag2.setImageResource(R.drawable.valencia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Villarreal")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Villarreal")) {
             holder.IvFlag1.setImageResource(R.drawable.villarreal);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Villarreal")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Villarreal")) {
             holder.IvFlag2.setImageResource(R.drawable.villarreal);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Albacete")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Albacete")) {
             holder.IvFlag1.setImageResource(R.drawable.albacete);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Albacete")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Albacete")) {
             holder.IvFlag2.setImageResource(R.drawable.albacete);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Alcorcon")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Alcorcon")) {
             holder.IvFlag1.setImageResource(R.drawable.alcorcon);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Alcorcon")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Alcorcon")) {
             holder.IvFlag2.setImageResource(R.drawable.alcorcon);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Almeria")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Almeria")) {
             holder.IvFlag1.setImageResource(R.drawable.almeria);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Almeria")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Almeria")) {
             holder.IvFlag2.setImageResource(R.drawable.almeria);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Cadiz")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Cadiz")) {
             holder.IvFlag1.setImageResource(R.drawable.cadiz);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Cadiz")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Cadiz")) {
             holder.IvFlag2.setImageResource(R.drawable.cadiz);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Deportivo La Coruna")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Deportivo La Coruna")) {
             holder.IvFlag1.setImageResource(R.drawable.deportivo_la_coruna);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Deportivo La Coruna")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Deportivo La Coruna")) {
             holder.IvFlag2.setImageResource(R.drawable.deportivo_la_coruna);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Elche")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Elche")) {
             holder.IvFlag1.setImageResource(R.drawable.elche);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Elche")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Elche")) {
             holder.IvFlag2.setImageResource(R.drawable.elche);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Extremadura")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Extremadura")) {
             holder.IvFlag1.setImageResource(R.drawable.extremadura);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Extremadura")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Extremadura")) {
             holder.IvFlag2.setImageResource(R.drawable.extremadura);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fuenlabrada")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fuenlabrada")) {
             holder.IvFlag1.setImageResource(R.drawable.fuenlabrada);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fuenlabrada")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fuenlabrada")) {
             holder.IvFlag2.setImageResource(R.drawable.fuenlabrada);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Girona")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Girona")) {
             holder.IvFlag1.setImageResource(R.drawable.girona);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Girona")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Girona")) {
             holder.IvFlag2.setImageResource(R.drawable.girona);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Las Palmas")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Las Palmas")) {
             holder.IvFlag1.setImageResource(R.drawable.las_palmas);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Las Palmas")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Las Palmas")) {
             holder.IvFlag2.setImageResource(R.drawable.las_palmas);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Lugo")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Lugo")) {
             holder.IvFlag1.setImageResource(R.drawable.lugo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Lugo")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Lugo")) {
             holder.IvFlag2.setImageResource(R.drawable.lugo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Malaga")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Malaga")) {
             holder.IvFlag1.setImageResource(R.drawable.malaga);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Malaga")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Malaga")) {
             holder.IvFlag2.setImageResource(R.drawable.malaga);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Mirandes")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Mirandes")) {
             holder.IvFlag1.setImageResource(R.drawable.mirandes);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Mirandes")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Mirandes")) {
             holder.IvFlag2.setImageResource(R.drawable.mirandes);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Numancia")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Numancia")) {
             holder.IvFlag1.setImageResource(R.drawable.numancia);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Numancia")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Numancia")) {
             holder.IvFlag2.setImageResource(R.drawable.numancia);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Ponferradina")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Ponferradina")) {
             holder.IvFlag1.setImageResource(R.drawable.ponferradina);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Ponferradina")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Ponferradina")) {
             holder.IvFlag2.setImageResource(R.drawable.ponferradina);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Racing Santander")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Racing Santander")) {
             holder.IvFlag1.setImageResource(R.drawable.racing_santander);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Racing Santander")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Racing Santander")) {
             holder.IvFlag2.setImageResource(R.drawable.racing_santander);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rayo Vallecano")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rayo Vallecano")) {
             holder.IvFlag1.setImageResource(R.drawable.rayo_vallecano);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rayo Vallecano")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rayo Vallecano")) {
             holder.IvFlag2.setImageResource(R.drawable.rayo_vallecano);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Real Oviedo")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Real Oviedo")) {
             holder.IvFlag1.setImageResource(R.drawable.real_oviedo);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Real Oviedo")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Real Oviedo")) {
             holder.IvFlag2.setImageResource(R.drawable.real_oviedo);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Real Zaragoza")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Real Zaragoza")) {
             holder.IvFlag1.setImageResource(R.drawable.real_zaragoza);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Real Zaragoza")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Real Zaragoza")) {
             holder.IvFlag2.setImageResource(R.drawable.real_zaragoza);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("SD Huesca")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("SD Huesca")) {
             holder.IvFlag1.setImageResource(R.drawable.sd_huesca);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("SD Huesca")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("SD Huesca")) {
             holder.IvFlag2.setImageResource(R.drawable.sd_huesca);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sporting Gijon")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sporting Gijon")) {
             holder.IvFlag1.setImageResource(R.drawable.sporting_gijon);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sporting Gijon")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sporting Gijon")) {
             holder.IvFlag2.setImageResource(R.drawable.sporting_gijon);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Tenerife")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Tenerife")) {
             holder.IvFlag1.setImageResource(R.drawable.tenerife);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Tenerife")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Tenerife")) {
             holder.IvFlag2.setImageResource(R.drawable.tenerife);
 
         }
         // The remaining blocks follow the same exact-match rule. Adding a team means adding one
         // more block of this shape with the exact name string, plus a drawable of the given name.
-        if (listInPlay.get(i).getTeamName1().contentEquals("Alanyaspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Alanyaspor")) {
             holder.IvFlag1.setImageResource(R.drawable.alanyaspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Alanyaspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Alanyaspor")) {
             holder.IvFlag2.setImageResource(R.drawable.alanyaspor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Ankaragucu")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Ankaragucu")) {
             holder.IvFlag1.setImageResource(R.drawable.ankaragucu);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Ankaragucu")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Ankaragucu")) {
             holder.IvFlag2.setImageResource(R.drawable.ankaragucu);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Antalyaspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Antalyaspor")) {
             holder.IvFlag1.setImageResource(R.drawable.antalyaspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Antalyaspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Antalyaspor")) {
             holder.IvFlag2.setImageResource(R.drawable.antalyaspor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Besiktas")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Besiktas")) {
             holder.IvFlag1.setImageResource(R.drawable.besiktas);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Besiktas")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Besiktas")) {
             holder.IvFlag2.setImageResource(R.drawable.besiktas);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Denizlispor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Denizlispor")) {
             holder.IvFlag1.setImageResource(R.drawable.denizlispor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Denizlispor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Denizlispor")) {
             holder.IvFlag2.setImageResource(R.drawable.denizlispor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Fenerbahce")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Fenerbahce")) {
             holder.IvFlag1.setImageResource(R.drawable.fenerbahce);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Fenerbahce")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Fenerbahce")) {
             holder.IvFlag2.setImageResource(R.drawable.fenerbahce);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Galatasaray")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Galatasaray")) {
             holder.IvFlag1.setImageResource(R.drawable.galatasaray);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Galatasaray")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Galatasaray")) {
             holder.IvFlag2.setImageResource(R.drawable.galatasaray);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Gaziantep FK")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Gaziantep FK")) {
             holder.IvFlag1.setImageResource(R.drawable.gaziantep_fk);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Gaziantep FK")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Gaziantep FK")) {
             holder.IvFlag2.setImageResource(R.drawable.gaziantep_fk);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Genclerbirligi")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Genclerbirligi")) {
             holder.IvFlag1.setImageResource(R.drawable.genclerbirligi);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Genclerbirligi")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Genclerbirligi")) {
             holder.IvFlag2.setImageResource(R.drawable.genclerbirligi);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Goztepe")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Goztepe")) {
             holder.IvFlag1.setImageResource(R.drawable.goztepe);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Goztepe")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Goztepe")) {
             holder.IvFlag2.setImageResource(R.drawable.goztepe);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Istanbul Basaksehir")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Istanbul Basaksehir")) {
             holder.IvFlag1.setImageResource(R.drawable.istanbul_basaksehir);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Istanbul Basaksehir")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Istanbul Basaksehir")) {
             holder.IvFlag2.setImageResource(R.drawable.istanbul_basaksehir);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Kasimpasa")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Kasimpasa")) {
             holder.IvFlag1.setImageResource(R.drawable.kasimpasa);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Kasimpasa")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Kasimpasa")) {
             holder.IvFlag2.setImageResource(R.drawable.kasimpasa);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Kayserispor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Kayserispor")) {
             holder.IvFlag1.setImageResource(R.drawable.kayserispor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Kayserispor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Kayserispor")) {
             holder.IvFlag2.setImageResource(R.drawable.kayserispor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Konyaspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Konyaspor")) {
             holder.IvFlag1.setImageResource(R.drawable.konyaspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Konyaspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Konyaspor")) {
             holder.IvFlag2.setImageResource(R.drawable.konyaspor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Rizespor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Rizespor")) {
             holder.IvFlag1.setImageResource(R.drawable.rizespor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Rizespor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Rizespor")) {
             holder.IvFlag2.setImageResource(R.drawable.rizespor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Sivasspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Sivasspor")) {
             holder.IvFlag1.setImageResource(R.drawable.sivasspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Sivasspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Sivasspor")) {
             holder.IvFlag2.setImageResource(R.drawable.sivasspor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Trabzonspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Trabzonspor")) {
             holder.IvFlag1.setImageResource(R.drawable.trabzonspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Trabzonspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Trabzonspor")) {
             holder.IvFlag2.setImageResource(R.drawable.trabzonspor);
 
         }
-        if (listInPlay.get(i).getTeamName1().contentEquals("Yeni Malatyaspor")) {
+        if (listUpcoming.get(i).getTeamName1().contentEquals("Yeni Malatyaspor")) {
             holder.IvFlag1.setImageResource(R.drawable.yeni_malatyaspor);
 
-        } else if (listInPlay.get(i).getTeamName2().contentEquals("Yeni Malatyaspor")) {
+        } else if (listUpcoming.get(i).getTeamName2().contentEquals("Yeni Malatyaspor")) {
             holder.IvFlag2.setImageResource(R.drawable.yeni_malatyaspor);
 
         }
