@@ -111,9 +111,9 @@ public class ResultMatchAdapter extends RecyclerView.Adapter<ResultMatchAdapter.
 
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+5:30"));
 
-        Date todaydate = null;
+        Date settledDate = null;
         try {
-            todaydate = sdf.parse(matchedtime);
+            settledDate = sdf.parse(matchedtime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -121,7 +121,7 @@ public class ResultMatchAdapter extends RecyclerView.Adapter<ResultMatchAdapter.
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
         sdf2.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String text = sdf2.format(todaydate);
+        String text = sdf2.format(settledDate);
         // The text has no zone, so Date(String) reads it in the device's default zone. sdf3 also
         // formats in that zone, so the UTC wall-clock figures come through unchanged.
         Date utcdate = new Date(text);
@@ -142,9 +142,9 @@ public class ResultMatchAdapter extends RecyclerView.Adapter<ResultMatchAdapter.
 
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        Date todaydate = null;
+        Date settledDate = null;
         try {
-            todaydate = sdf.parse(utcdate);
+            settledDate = sdf.parse(utcdate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -152,7 +152,7 @@ public class ResultMatchAdapter extends RecyclerView.Adapter<ResultMatchAdapter.
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH);
         sdf2.setTimeZone(TimeZone.getDefault());
-        String text = sdf2.format(todaydate);
+        String text = sdf2.format(settledDate);
         // As in convertToUTC, parsing and formatting both use the default zone, so the local
         // figures from sdf2 are kept.
         Date localdate = new Date(text);
